@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.model.geom.ModelLayers, only the members the mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+    /** PILLAGER */
+    public static final ModelLayerLocation f_171161_ = new ModelLayerLocation(new ResourceLocation("minecraft", "pillager"), "main");
+}

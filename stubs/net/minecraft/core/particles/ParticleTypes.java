@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.core.particles.ParticleTypes, only the members the mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+    public static final SimpleParticleType f_123744_ = new SimpleParticleType(false);
+    public static final SimpleParticleType f_123812_ = new SimpleParticleType(false);
+}

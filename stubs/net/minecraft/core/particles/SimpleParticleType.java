@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.core.particles.SimpleParticleType, only the members the mod calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+    private final boolean overrideLimiter;
+
+    public SimpleParticleType(boolean overrideLimiter) {
+        this.overrideLimiter = overrideLimiter;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.nbt.CompoundTag, only the members the mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+    private final Map<String, Object> tags = new HashMap<>();
+
+    /** copy */
+    public CompoundTag m_6426_() {
+        CompoundTag copy = new CompoundTag();
+        copy.tags.putAll(tags);
+        return copy;
+    }
+}

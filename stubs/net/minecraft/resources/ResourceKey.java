@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.resources.ResourceKey, only the members the mod calls.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+    private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+    private final ResourceLocation registryName;
+    private final ResourceLocation location;
+
+    private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+        this.registryName = registryName;
+        this.location = location;
+    }
+
+    /** create: keys are interned, so equal keys are the same object. */
+    @SuppressWarnings("unchecked")
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+        return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + "/" + location,
+                k -> new ResourceKey<>(registry.location, location));
+    }
+
+    /** createRegistryKey */
+    @SuppressWarnings("unchecked")
+    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+        return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root/" + location,
+                k -> new ResourceKey<>(new ResourceLocation("root"), location));
+    }
+
+    /** location */
+    public ResourceLocation m_135782_() { return location; }
+
+    /** registry */
+    public ResourceLocation m_211136_() { return registryName; }
+
+    @Override
+    public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+}

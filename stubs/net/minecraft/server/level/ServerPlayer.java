@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.server.level.ServerPlayer, only the members the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+
+/** The stand-in takes no server or GameProfile. */
+public class ServerPlayer extends Player {
+    public ServerPlayer(ServerLevel level) {
+        super(level, BlockPos.f_121853_, 0.0F);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.util.valueproviders.ConstantInt, always the same value.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+    private final int value;
+
+    private ConstantInt(int value) {
+        this.value = value;
+    }
+
+    /** of */
+    public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+
+    @Override
+    public String toString() { return "[" + value + "]"; }
+}

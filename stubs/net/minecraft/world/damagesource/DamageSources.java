@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.damagesource.DamageSources, only the members the mod calls.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSources {
+    /** inFire */
+    public DamageSource m_269387_() { return new DamageSource("inFire", null, null); }
+
+    /** generic */
+    public DamageSource m_269264_() { return new DamageSource("generic", null, null); }
+
+    /** mobAttack */
+    public DamageSource m_269333_(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
+
+    /** explosion */
+    public DamageSource m_269036_(@Nullable Entity directEntity, @Nullable Entity causingEntity) {
+        return new DamageSource("explosion", directEntity, causingEntity);
+    }
+}

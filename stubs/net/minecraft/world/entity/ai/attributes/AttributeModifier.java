@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.ai.attributes.AttributeModifier, only the members the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+    private final UUID id;
+    private final String name;
+    private final double amount;
+    private final AttributeModifier.Operation operation;
+
+    public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+        this.id = id;
+        this.name = name;
+        this.amount = amount;
+        this.operation = operation;
+    }
+
+    /** getAmount */
+    public double m_22218_() { return amount; }
+
+    /** getOperation */
+    public AttributeModifier.Operation m_22217_() { return operation; }
+
+    public enum Operation {
+        ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.ai.goal.GoalSelector, only the members the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+    private final List<WrappedGoal> availableGoals = new ArrayList<>();
+
+    /** addGoal */
+    public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
+}

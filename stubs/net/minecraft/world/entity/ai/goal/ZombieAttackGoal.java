@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.ai.goal.ZombieAttackGoal, only the members the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.Zombie;
+
+public class ZombieAttackGoal extends MeleeAttackGoal {
+    private final Zombie zombie;
+
+    public ZombieAttackGoal(Zombie zombie, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+        super(zombie, speedModifier, followingTargetEvenIfNotSeen);
+        this.zombie = zombie;
+    }
+}

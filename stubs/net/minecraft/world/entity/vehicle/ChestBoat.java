@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.vehicle.ChestBoat, only the members the mod calls.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ChestBoat extends Boat {
+    public ChestBoat(EntityType<? extends Boat> type, Level level) {
+        super(type, level);
+    }
+}

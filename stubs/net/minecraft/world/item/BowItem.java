@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.BowItem, only its constructor.
+package net.minecraft.world.item;
+
+public class BowItem extends Item implements Vanishable {
+    public BowItem(Item.Properties properties) {
+        super(properties);
+    }
+}

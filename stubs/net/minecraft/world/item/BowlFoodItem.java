@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.BowlFoodItem, only its constructor.
+package net.minecraft.world.item;
+
+public class BowlFoodItem extends Item {
+    public BowlFoodItem(Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.CrossbowItem, only its constructor.
+package net.minecraft.world.item;
+
+public class CrossbowItem extends Item implements Vanishable {
+    public CrossbowItem(Item.Properties properties) {
+        super(properties);
+    }
+}

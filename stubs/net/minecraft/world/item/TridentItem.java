@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.TridentItem, only its constructor.
+package net.minecraft.world.item;
+
+public class TridentItem extends Item implements Vanishable {
+    public TridentItem(Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.CropBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CropBlock extends BushBlock {
+    public CropBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

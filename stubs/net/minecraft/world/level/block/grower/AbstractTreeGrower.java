@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.grower.AbstractTreeGrower, only the method its subclasses implement.
+package net.minecraft.world.level.block.grower;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public abstract class AbstractTreeGrower {
+    /** getConfiguredFeature: the tree to grow, or null for none. */
+    @Nullable
+    protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.state.properties.Property, a named block-state property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+    private final String name;
+
+    protected Property(String name) {
+        this.name = name;
+    }
+
+    /** getName */
+    public String m_61708_() { return name; }
+
+    /** getPossibleValues, in order; the first is the default. */
+    public abstract Collection<T> m_6908_();
+
+    @Override
+    public String toString() { return name; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration, only its codec (cap, stem and radius are not modelled).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class HugeMushroomFeatureConfiguration implements FeatureConfiguration {
+    /** CODEC */
+    public static final Codec<HugeMushroomFeatureConfiguration> f_67739_ = Codec.unit(HugeMushroomFeatureConfiguration::new);
+}

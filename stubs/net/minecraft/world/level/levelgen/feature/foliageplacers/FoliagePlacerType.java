@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType, a foliage placer codec to register.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import com.mojang.serialization.Codec;
+
+public class FoliagePlacerType<P extends FoliagePlacer> {
+    private final Codec<P> codec;
+
+    public FoliagePlacerType(Codec<P> codec) {
+        this.codec = codec;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 47: net.minecraftforge.event.entity.EntityAttributeCreationEvent, fired once on the mod bus.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+    /** As in Forge, a type may be given attributes once; a second put fails. */
+    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+        if (DefaultAttributes.m_22301_(entity)) {
+            throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+        }
+        DefaultAttributes.put(entity, map);
+    }
+}
