@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.ChatFormatting, only the formats the mod names.
+// Stand-in for Minecraft 1.20.1: only the formats the mod names.
 package net.minecraft;
 
 import java.util.regex.Pattern;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper: com.mojang.datafixers.Products, the grouped fields of a record codec.
+// Stand-in for Mojang DataFixerUpper: the grouped fields of a record codec.
 package com.mojang.datafixers;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper: com.mojang.serialization.MapCodec, a named field of a record codec.
+// Stand-in for Mojang DataFixerUpper: a named field of a record codec.
 package com.mojang.serialization;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.core.Holder, a value or a registry reference to one.
+// Stand-in for Minecraft 1.20.1: a value or a registry reference to one.
 package net.minecraft.core;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.core.HolderGetter, looking registry entries up by key.
+// Stand-in for Minecraft 1.20.1: looking registry entries up by key.
 package net.minecraft.core;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.core.NonNullList, a list that refuses null elements.
+// Stand-in for Minecraft 1.20.1: a list that refuses null elements.
 package net.minecraft.core;
 
 import java.util.AbstractList;

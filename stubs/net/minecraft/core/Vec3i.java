@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.core.Vec3i, an integer position.
+// Stand-in for Minecraft 1.20.1: an integer position.
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47 patched): net.minecraft.network.FriendlyByteBuf, a growable byte buffer with
+// Stand-in for Minecraft 1.20.1 (Forge 47 patched): a growable byte buffer with.
 // separate reader and writer indexes (Netty's ByteBuf is not stood in); items travel as item id, count and no tag.
 package net.minecraft.network;
 

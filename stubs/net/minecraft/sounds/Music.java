@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.sounds.Music, background music with its delays.
+// Stand-in for Minecraft 1.20.1: background music with its delays.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;

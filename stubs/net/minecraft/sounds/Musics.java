@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.sounds.Musics, only the factory the mod calls.
+// Stand-in for Minecraft 1.20.1: only the factory the mod calls.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.sounds.SoundEvent, a sound named by its location.
+// Stand-in for Minecraft 1.20.1: a sound named by its location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.sounds.SoundEvents, only the sounds the mod names.
+// Stand-in for Minecraft 1.20.1: only the sounds the mod names.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.sounds.SoundSource, the sound categories.
+// Stand-in for Minecraft 1.20.1: the sound categories.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47 patched): net.minecraft.tags.BlockTags, only the tags the mod and the stand-in name.
+// Stand-in for Minecraft 1.20.1 (Forge 47 patched): only the tags the mod and the stand-in name.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47 patched): net.minecraft.tags.ItemTags, only Forge's create.
+// Stand-in for Minecraft 1.20.1 (Forge 47 patched): only Forge's create.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.tags.TagKey, the name of a tag of one registry; equal keys are one object.
+// Stand-in for Minecraft 1.20.1: the name of a tag of one registry; equal keys are one object.
 package net.minecraft.tags;
 
 import java.util.Map;

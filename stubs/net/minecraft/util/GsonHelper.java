@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.util.GsonHelper, only the JSON readers the mod and the stand-in call.
+// Stand-in for Minecraft 1.20.1: only the JSON readers the mod and the stand-in call.
 package net.minecraft.util;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.util.LazyLoadedValue, a value computed on first use.
+// Stand-in for Minecraft 1.20.1: a value computed on first use.
 package net.minecraft.util;
 
 import java.util.function.Supplier;

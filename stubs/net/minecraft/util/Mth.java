@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.util.Mth, only the functions the mod calls (exact, not table-based, sine).
+// Stand-in for Minecraft 1.20.1: only the functions the mod calls (exact, not table-based, sine).
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.common.ForgeSpawnEggItem, a spawn egg whose entity type is read only when needed.
+// Stand-in for Forge 47: a spawn egg whose entity type is read only when needed.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.common.ForgeTier, a tool tier built from plain values.
+// Stand-in for Forge 47: a tool tier built from plain values.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.common.MinecraftForge, the game-wide event bus.
+// Stand-in for Forge 47: the game-wide event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.BusBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.common.TierSortingRegistry, the named tiers in order from weakest to strongest.
+// Stand-in for Forge 47: the named tiers in order from weakest to strongest.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.registries.DeferredRegister, queueing entries until the registry event.
+// Stand-in for Forge 47: queueing entries until the registry event.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.registries.ForgeRegistries, the registries the mod fills.
+// Stand-in for Forge 47: the registries the mod fills.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.registries.ForgeRegistry, a registry that keeps its entries in registration order.
+// Stand-in for Forge 47: a registry that keeps its entries in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.registries.RegisterEvent, fired once per registry.
+// Stand-in for Forge 47: fired once per registry.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.registries.RegistryObject, filled when its registry event fires.
+// Stand-in for Forge 47: filled when its registry event fires.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

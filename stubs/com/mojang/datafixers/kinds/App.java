@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper: com.mojang.datafixers.kinds.App, a type applied to a type constructor.
+// Stand-in for Mojang DataFixerUpper: a type applied to a type constructor.
 package com.mojang.datafixers.kinds;
 
 public interface App<F, A> {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper: com.mojang.datafixers.kinds.Applicative, as a marker type only.
+// Stand-in for Mojang DataFixerUpper: as a marker type only.
 package com.mojang.datafixers.kinds;
 
 public interface Applicative<F, Mu> {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper: com.mojang.datafixers.util.Function3.
+// Stand-in for Mojang DataFixerUpper.
 package com.mojang.datafixers.util;
 
 public interface Function3<T1, T2, T3, R> {

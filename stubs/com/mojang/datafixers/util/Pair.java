@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper: com.mojang.datafixers.util.Pair, an immutable pair.
+// Stand-in for Mojang DataFixerUpper: an immutable pair.
 package com.mojang.datafixers.util;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper: com.mojang.serialization.codecs.RecordCodecBuilder, enough to declare record codecs.
+// Stand-in for Mojang DataFixerUpper: enough to declare record codecs.
 package com.mojang.serialization.codecs;
 
 import java.util.function.Function;

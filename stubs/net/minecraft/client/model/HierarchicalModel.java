@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.client.model.HierarchicalModel, only the members the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

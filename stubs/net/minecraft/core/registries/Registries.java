@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.core.registries.Registries, the registry keys the mod and the stand-in name.
+// Stand-in for Minecraft 1.20.1: the registry keys the mod and the stand-in name.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

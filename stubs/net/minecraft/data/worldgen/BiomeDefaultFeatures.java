@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.data.worldgen.BiomeDefaultFeatures, only the methods the mod calls; the stand-in has none of vanilla's features or spawns, so they add nothing.
+// Stand-in for Minecraft 1.20.1: only the methods the mod calls; the stand-in has none of vanilla's features or spawns, so they add nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

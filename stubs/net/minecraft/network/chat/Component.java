@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.network.chat.Component, a text with a style; no language is loaded,
+// Stand-in for Minecraft 1.20.1: a text with a style; no language is loaded,.
 // so a translatable text reads as its key.
 package net.minecraft.network.chat;
 

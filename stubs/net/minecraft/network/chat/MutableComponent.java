@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.network.chat.MutableComponent, a literal or translatable text with a style.
+// Stand-in for Minecraft 1.20.1: a literal or translatable text with a style.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

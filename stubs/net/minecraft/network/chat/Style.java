@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.network.chat.Style, only the text colour (other formats not stood in).
+// Stand-in for Minecraft 1.20.1: only the text colour (other formats not stood in).
 package net.minecraft.network.chat;
 
 import javax.annotation.Nullable;

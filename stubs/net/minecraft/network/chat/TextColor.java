@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.network.chat.TextColor, one shared colour per chat formatting.
+// Stand-in for Minecraft 1.20.1: one shared colour per chat formatting.
 package net.minecraft.network.chat;
 
 import java.util.EnumMap;

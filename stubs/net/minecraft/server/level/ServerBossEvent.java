@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.server.level.ServerBossEvent, only the members the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;

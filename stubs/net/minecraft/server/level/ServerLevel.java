@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.server.level.ServerLevel, a plain server-side level (no world simulation).
+// Stand-in for Minecraft 1.20.1: a plain server-side level (no world simulation).
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

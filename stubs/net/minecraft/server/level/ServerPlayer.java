@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.server.level.ServerPlayer, only the members the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

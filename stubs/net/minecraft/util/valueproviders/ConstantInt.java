@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.util.valueproviders.ConstantInt, always the same value.
+// Stand-in for Minecraft 1.20.1: always the same value.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.util.valueproviders.IntProvider, only what the mod and the stand-in use.
+// Stand-in for Minecraft 1.20.1: only what the mod and the stand-in use.
 package net.minecraft.util.valueproviders;
 
 import com.mojang.serialization.Codec;

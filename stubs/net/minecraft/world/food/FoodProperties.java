@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.food.FoodProperties, what a food gives and how it is eaten.
+// Stand-in for Minecraft 1.20.1: what a food gives and how it is eaten.
 package net.minecraft.world.food;
 
 import java.util.ArrayList;

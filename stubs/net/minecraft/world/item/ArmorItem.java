@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.ArmorItem, durability and defence taken from the material by type.
+// Stand-in for Minecraft 1.20.1: durability and defence taken from the material by type.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.BlockItem, keeping its block.
+// Stand-in for Minecraft 1.20.1: keeping its block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

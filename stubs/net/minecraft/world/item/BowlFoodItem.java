@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.BowlFoodItem, only its constructor.
+// Stand-in for Minecraft 1.20.1: only its constructor.
 package net.minecraft.world.item;
 
 public class BowlFoodItem extends Item {

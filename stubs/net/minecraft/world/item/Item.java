@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47 patched): net.minecraft.world.item.Item, only the members the mod calls or overrides.
+// Stand-in for Minecraft 1.20.1 (Forge 47 patched): only the members the mod calls or overrides.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

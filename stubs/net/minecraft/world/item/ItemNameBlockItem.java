@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.ItemNameBlockItem, a block item named as an item.
+// Stand-in for Minecraft 1.20.1: a block item named as an item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

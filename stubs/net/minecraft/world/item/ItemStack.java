@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47 patched): net.minecraft.world.item.ItemStack, count, damage, tag and enchantments.
+// Stand-in for Minecraft 1.20.1 (Forge 47 patched): count, damage, tag and enchantments.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

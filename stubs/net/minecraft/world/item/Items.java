@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.Items, only the items the mod names, as plain items.
+// Stand-in for Minecraft 1.20.1: only the items the mod names, as plain items.
 package net.minecraft.world.item;
 
 public class Items {

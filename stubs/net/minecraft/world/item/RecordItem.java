@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47 patched): net.minecraft.world.item.RecordItem, with Forge's sound-supplier constructor.
+// Stand-in for Minecraft 1.20.1 (Forge 47 patched): with Forge's sound-supplier constructor.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.SmithingTemplateItem, keeping its descriptions and slot icons.
+// Stand-in for Minecraft 1.20.1: keeping its descriptions and slot icons.
 package net.minecraft.world.item;
 
 import java.util.List;

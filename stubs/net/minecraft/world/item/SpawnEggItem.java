@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.SpawnEggItem, keeping its entity type and colours.
+// Stand-in for Minecraft 1.20.1: keeping its entity type and colours.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;

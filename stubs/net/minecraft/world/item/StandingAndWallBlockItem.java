@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.StandingAndWallBlockItem, keeping its wall block and attachment side.
+// Stand-in for Minecraft 1.20.1: keeping its wall block and attachment side.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.SwordItem.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47 patched): net.minecraft.world.item.Tier.
+// Stand-in for Minecraft 1.20.1 (Forge 47 patched).
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;

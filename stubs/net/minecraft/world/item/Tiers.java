@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.Tiers, the vanilla tool tiers (repair items not stood in).
+// Stand-in for Minecraft 1.20.1: the vanilla tool tiers (repair items not stood in).
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

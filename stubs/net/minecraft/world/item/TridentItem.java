@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.TridentItem, only its constructor.
+// Stand-in for Minecraft 1.20.1: only its constructor.
 package net.minecraft.world.item;
 
 public class TridentItem extends Item implements Vanishable {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.ItemLike, only the members the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

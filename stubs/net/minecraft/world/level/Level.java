@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.Level, only the members the mod calls (plain storage, no world simulation).
+// Stand-in for Minecraft 1.20.1: only the members the mod calls (plain storage, no world simulation).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.LevelSimulatedReader, the level view tree placers get (no members called).
+// Stand-in for Minecraft 1.20.1: the level view tree placers get (no members called).
 package net.minecraft.world.level;
 
 public interface LevelSimulatedReader {

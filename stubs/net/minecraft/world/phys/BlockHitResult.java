@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.phys.BlockHitResult, the block an aim or click hit.
+// Stand-in for Minecraft 1.20.1: the block an aim or click hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

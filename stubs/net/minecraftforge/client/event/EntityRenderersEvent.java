@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.client.event.EntityRenderersEvent, its layer and renderer registration events.
+// Stand-in for Forge 47: its layer and renderer registration events.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

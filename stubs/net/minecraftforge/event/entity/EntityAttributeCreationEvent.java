@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.event.entity.EntityAttributeCreationEvent, fired once on the mod bus.
+// Stand-in for Forge 47: fired once on the mod bus.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

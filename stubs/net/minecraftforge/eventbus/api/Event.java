@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.eventbus.api.Event.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.eventbus.api.IEventBus, the calls the mod and the stand-in make.
+// Stand-in for Forge 47: the calls the mod and the stand-in make.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.fml.common.Mod, the annotations the launcher scans for.
+// Stand-in for Forge 47: the annotations the launcher scans for.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext, set by the launcher while it constructs a mod.
+// Stand-in for Forge 47: set by the launcher while it constructs a mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.client.model.geom.EntityModelSet, only the members the mod's renderers use.
+// Stand-in for Minecraft 1.20.1: only the members the mod's renderers use.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

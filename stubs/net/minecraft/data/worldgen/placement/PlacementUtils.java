@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.data.worldgen.placement.PlacementUtils, only the members the mod uses (described, not evaluated).
+// Stand-in for Minecraft 1.20.1: only the members the mod uses (described, not evaluated).
 package net.minecraft.data.worldgen.placement;
 
 import net.minecraft.world.level.block.Block;

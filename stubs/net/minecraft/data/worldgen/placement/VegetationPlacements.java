@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.data.worldgen.placement.VegetationPlacements, only the method the mod calls.
+// Stand-in for Minecraft 1.20.1: only the method the mod calls.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.monster.CaveSpider, only the members the mod calls (vanilla has Spider between it and Monster).
+// Stand-in for Minecraft 1.20.1: only the members the mod calls (vanilla has Spider between it and Monster).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

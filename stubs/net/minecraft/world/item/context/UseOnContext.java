@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.context.UseOnContext, an item used on a block.
+// Stand-in for Minecraft 1.20.1: an item used on a block.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.crafting.Ingredient, a list of accepted item stacks (item tags not stood in).
+// Stand-in for Minecraft 1.20.1: a list of accepted item stacks (item tags not stood in).
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.crafting.Recipe, only the members the mod implements.
+// Stand-in for Minecraft 1.20.1: only the members the mod implements.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.crafting.RecipeSerializer, reading recipes from JSON and the network.
+// Stand-in for Minecraft 1.20.1: reading recipes from JSON and the network.
 package net.minecraft.world.item.crafting;
 
 import javax.annotation.Nullable;

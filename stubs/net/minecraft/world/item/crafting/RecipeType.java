@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.crafting.RecipeType, a name for a kind of recipe.
+// Stand-in for Minecraft 1.20.1: a name for a kind of recipe.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T extends Recipe<?>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.crafting.ShapedRecipe, only its JSON item readers.
+// Stand-in for Minecraft 1.20.1: only its JSON item readers.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

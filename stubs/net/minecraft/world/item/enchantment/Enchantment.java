@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.enchantment.Enchantment, an enchantment known by its id.
+// Stand-in for Minecraft 1.20.1: an enchantment known by its id.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {

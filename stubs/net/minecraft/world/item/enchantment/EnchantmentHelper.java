@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.enchantment.EnchantmentHelper, only what the mod calls.
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.item.enchantment;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.enchantment.Enchantments, only the enchantments the mod names.
+// Stand-in for Minecraft 1.20.1: only the enchantments the mod names.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.biome.AmbientMoodSettings, only the setting the mod uses.
+// Stand-in for Minecraft 1.20.1: only the setting the mod uses.
 package net.minecraft.world.level.biome;
 
 public class AmbientMoodSettings {

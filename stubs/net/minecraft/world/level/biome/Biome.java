@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.biome.Biome, its climate, effects, generation and spawn settings.
+// Stand-in for Minecraft 1.20.1: its climate, effects, generation and spawn settings.
 package net.minecraft.world.level.biome;
 
 public final class Biome {

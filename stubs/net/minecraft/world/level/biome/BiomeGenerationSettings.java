@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.biome.BiomeGenerationSettings, the placed features of a biome by decoration step.
+// Stand-in for Minecraft 1.20.1: the placed features of a biome by decoration step.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.biome.BiomeSpecialEffects, a biome's colours, mood sound and music.
+// Stand-in for Minecraft 1.20.1: a biome's colours, mood sound and music.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;

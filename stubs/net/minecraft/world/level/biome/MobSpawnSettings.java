@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.biome.MobSpawnSettings, the spawns of a biome by category.
+// Stand-in for Minecraft 1.20.1: the spawns of a biome by category.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 47 patched): net.minecraft.world.level.block.Block, only the members the mod and the stand-in use.
+// Stand-in for Minecraft 1.20.1 (Forge 47 patched): only the members the mod and the stand-in use.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.BlockItem;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.Blocks, only the blocks the mod and the stand-in name.
+// Stand-in for Minecraft 1.20.1: only the blocks the mod and the stand-in name.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.FungusBlock, keeping its huge fungus and the block it grows on.
+// Stand-in for Minecraft 1.20.1: keeping its huge fungus and the block it grows on.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceKey;

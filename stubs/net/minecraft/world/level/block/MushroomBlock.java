@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.MushroomBlock, keeping the huge mushroom it grows into.
+// Stand-in for Minecraft 1.20.1: keeping the huge mushroom it grows into.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.SaplingBlock, keeping its tree grower.
+// Stand-in for Minecraft 1.20.1: keeping its tree grower.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.SignBlock, keeping its wood type (no sign block entity).
+// Stand-in for Minecraft 1.20.1: keeping its wood type (no sign block entity).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

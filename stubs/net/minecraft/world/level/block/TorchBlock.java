@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.TorchBlock, keeping its flame particle.
+// Stand-in for Minecraft 1.20.1: keeping its flame particle.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.dimension.DimensionType, named only through registry keys by the mod.
+// Stand-in for Minecraft 1.20.1: named only through registry keys by the mod.
 package net.minecraft.world.level.dimension;
 
 public final class DimensionType {

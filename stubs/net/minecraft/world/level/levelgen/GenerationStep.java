@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.GenerationStep, only the decoration steps.
+// Stand-in for Minecraft 1.20.1: only the decoration steps.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

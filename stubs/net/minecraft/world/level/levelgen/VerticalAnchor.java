@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.VerticalAnchor, a height given absolutely or from the bottom of the world.
+// Stand-in for Minecraft 1.20.1: a height given absolutely or from the bottom of the world.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.phys.shapes.Shapes, only the members the stand-in needs.
+// Stand-in for Minecraft 1.20.1: only the members the stand-in needs.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.client.renderer.entity.layers.ItemInHandLayer, only the members the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.ai.attributes.Attributes, the vanilla attributes.
+// Stand-in for Minecraft 1.20.1: the vanilla attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

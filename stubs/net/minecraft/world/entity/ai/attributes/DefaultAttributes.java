@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: net.minecraft.world.entity.ai.attributes.DefaultAttributes, the attribute table per entity type.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the attribute table per entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.ai.attributes.RangedAttribute, only the members the stand-in needs.
+// Stand-in for Minecraft 1.20.1: only the members the stand-in needs.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {

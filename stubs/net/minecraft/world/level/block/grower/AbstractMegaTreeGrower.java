@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.grower.AbstractMegaTreeGrower, only the method its subclasses implement.
+// Stand-in for Minecraft 1.20.1: only the method its subclasses implement.
 package net.minecraft.world.level.block.grower;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate, only the factories the mod calls (described, not evaluated).
+// Stand-in for Minecraft 1.20.1: only the factories the mod calls (described, not evaluated).
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.List;

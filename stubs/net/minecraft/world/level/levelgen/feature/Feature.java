@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.feature.Feature, a feature type with its config codec.
+// Stand-in for Minecraft 1.20.1: a feature type with its config codec.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.placement.BiomeFilter, a single shared modifier.
+// Stand-in for Minecraft 1.20.1: a single shared modifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement, keeping what it was made with.
+// Stand-in for Minecraft 1.20.1: keeping what it was made with.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.core.Direction;

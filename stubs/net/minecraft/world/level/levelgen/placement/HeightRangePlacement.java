@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.placement.HeightRangePlacement, keeping its range and shape.
+// Stand-in for Minecraft 1.20.1: keeping its range and shape.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.placement.PlacedFeature, a configured feature with its placement.
+// Stand-in for Minecraft 1.20.1: a configured feature with its placement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

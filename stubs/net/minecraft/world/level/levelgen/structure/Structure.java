@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.structure.Structure, named only through tags by the mod.
+// Stand-in for Minecraft 1.20.1: named only through tags by the mod.
 package net.minecraft.world.level.levelgen.structure;
 
 public abstract class Structure {

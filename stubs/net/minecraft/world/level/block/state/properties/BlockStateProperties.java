@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.state.properties.BlockStateProperties, only the properties the mod uses.
+// Stand-in for Minecraft 1.20.1: only the properties the mod uses.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;

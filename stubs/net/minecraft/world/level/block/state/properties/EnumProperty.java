@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.state.properties.EnumProperty, a property over enum values.
+// Stand-in for Minecraft 1.20.1: a property over enum values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.state.properties.Property, a named block-state property.
+// Stand-in for Minecraft 1.20.1: a named block-state property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

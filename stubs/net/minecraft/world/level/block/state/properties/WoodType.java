@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.state.properties.WoodType, only the vanilla wood types the mod uses.
+// Stand-in for Minecraft 1.20.1: only the vanilla wood types the mod uses.
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration, only its codec (cap, stem and radius are not modelled).
+// Stand-in for Minecraft 1.20.1: only its codec (cap, stem and radius are not modelled).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

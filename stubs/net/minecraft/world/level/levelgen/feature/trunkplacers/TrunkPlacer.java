@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer, its fields codec and abstract methods.
+// Stand-in for Minecraft 1.20.1: its fields codec and abstract methods.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import java.util.List;
