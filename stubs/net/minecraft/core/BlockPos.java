@@ -19,6 +19,9 @@ public class BlockPos extends Vec3i {
         return new BlockPos(m_123341_() + direction.m_122429_(), m_123342_() + direction.m_122430_(), m_123343_() + direction.m_122431_());
     }
 
+    /** offset */
+    public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz); }
+
     /** below */
     public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
 

@@ -15,4 +15,7 @@ public class Music {
         this.maxDelay = maxDelay;
         this.replaceCurrentMusic = replaceCurrentMusic;
     }
+
+    /** getEvent */
+    public Holder<SoundEvent> m_263193_() { return event; }
 }

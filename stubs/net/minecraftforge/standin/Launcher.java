@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,6 +30,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
@@ -64,6 +66,7 @@ public final class Launcher {
         if (loaded != null) {
             return loaded;
         }
+        Objects.requireNonNull(Blocks.f_50016_); // vanilla blocks are registered first, as at bootstrap
         Map<String, Object> mods = new LinkedHashMap<>();
         List<IEventBus> modBuses = new ArrayList<>();
         ClassLoader loader = Launcher.class.getClassLoader();

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.client.renderer.MultiBufferSource; nothing is drawn, so no members.
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.renderer.MultiBufferSource.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public interface MultiBufferSource {
+    /** getBuffer */
+    VertexConsumer m_6299_(RenderType type);
 }

@@ -12,5 +12,5 @@ public class ConstantInt extends IntProvider {
     public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
 
     @Override
-    public String toString() { return "[" + value + "]"; }
+    public String toString() { return Integer.toString(value); }
 }

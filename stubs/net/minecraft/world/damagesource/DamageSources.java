@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
     /** inFire */
@@ -15,6 +16,9 @@ public class DamageSources {
 
     /** mobAttack */
     public DamageSource m_269333_(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
+
+    /** arrow */
+    public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) { return new DamageSource("arrow", arrow, owner); }
 
     /** explosion */
     public DamageSource m_269036_(@Nullable Entity directEntity, @Nullable Entity causingEntity) {

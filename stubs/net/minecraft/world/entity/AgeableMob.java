@@ -7,9 +7,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
+    private int age;
+
     protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
         super(type, level);
     }
+
+    @Override
+    public boolean m_6162_() { return age < 0; }
+
+    /** setBaby */
+    public void m_6863_(boolean baby) { this.age = baby ? -24000 : 0; }
 
     /** getBreedOffspring */
     @Nullable

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
@@ -38,6 +41,8 @@ public abstract class Entity {
     private boolean inWater;
     private int remainingFireTicks;
     private float maxUpStep;
+    private boolean silent;
+    private final UUID uuid = UUID.randomUUID();
     @Nullable
     private Component customName;
     @Nullable
@@ -61,6 +66,12 @@ public abstract class Entity {
     /** tick */
     public void m_8119_() {
         ++this.f_19797_;
+        this.inWater = level.m_8055_(this.m_20183_()).m_60713_(Blocks.f_49990_);
+        this.m_5844_();
+    }
+
+    /** checkDespawn */
+    public void m_6043_() {
     }
 
     protected void m_7378_(CompoundTag tag) {
@@ -103,7 +114,12 @@ public abstract class Entity {
 
     public float m_146908_() { return yRot; }
 
+    public float m_146909_() { return xRot; }
+
     public void m_146922_(float yRot) { this.yRot = yRot; }
+
+    /** getBbWidth */
+    public float m_20205_() { return type.m_20678_(); }
 
     public AABB m_20191_() {
         double half = type.m_20678_() / 2.0D;
@@ -177,9 +193,12 @@ public abstract class Entity {
     public void m_7311_(int ticks) { this.remainingFireTicks = ticks; }
 
     @Nullable
-    public Team m_5647_() { return null; }
+    public Team m_5647_() { return level.m_6188_().m_83500_(this.m_6302_()); }
 
-    /** isAlliedTo: same team (the stand-in has no scoreboard, so no teams). */
+    /** getScoreboardName */
+    public String m_6302_() { return uuid.toString(); }
+
+    /** isAlliedTo: same team. */
     public boolean m_7307_(Entity entity) { return this.m_5647_() != null && this.m_5647_() == entity.m_5647_(); }
 
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
@@ -220,7 +239,9 @@ public abstract class Entity {
     public void m_5496_(SoundEvent sound, float volume, float pitch) {
     }
 
-    public boolean m_20067_() { return false; }
+    public boolean m_20067_() { return silent; }
+
+    public void m_20225_(boolean silent) { this.silent = silent; }
 
     public boolean m_8077_() { return customName != null; }
 

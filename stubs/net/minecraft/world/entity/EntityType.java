@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Drowned;
@@ -8,6 +12,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.entity.projectile.ThrownTrident;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -37,6 +42,20 @@ public class EntityType<T extends Entity> {
 
     /** create */
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+    /** spawn (no collisions to lift it by) */
+    @Nullable
+    public T m_20592_(ServerLevel level, @Nullable ItemStack stack, @Nullable Player player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
+        T entity = this.m_20615_(level);
+        if (entity != null) {
+            entity.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, level.f_46441_.m_188501_() * 360.0F, 0.0F);
+            if (entity instanceof Mob mob) {
+                mob.m_6518_(level, level.m_6436_(pos), reason, null, stack == null ? null : stack.m_41783_());
+            }
+            level.m_7967_(entity);
+        }
+        return entity;
+    }
 
     /** getCategory */
     public MobCategory m_20674_() { return category; }

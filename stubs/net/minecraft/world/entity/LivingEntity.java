@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -28,7 +29,11 @@ public abstract class LivingEntity extends Entity {
     private float health;
     private float speed;
     public float f_20883_;
+    public float f_20885_;
+    public final WalkAnimationState f_267362_ = new WalkAnimationState();
     protected int f_20891_;
+    public int f_20919_;
+    protected boolean f_20890_;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -70,7 +75,29 @@ public abstract class LivingEntity extends Entity {
             return false;
         }
         this.m_21153_(this.health - amount);
+        if (this.m_21224_()) {
+            this.m_6667_(source);
+        }
         return true;
+    }
+
+    /** die: drops the loot once, on the server. */
+    public void m_6667_(DamageSource source) {
+        if (!this.m_213877_() && !this.f_20890_) {
+            this.f_20890_ = true;
+            if (!this.m_9236_().f_46443_) {
+                this.m_7472_(source, 0, source.m_7639_() instanceof Player);
+            }
+        }
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (this.m_21224_()) {
+            this.m_6153_();
+        }
+        this.m_8107_();
     }
 
     public boolean m_7292_(MobEffectInstance effect) {
@@ -127,9 +154,19 @@ public abstract class LivingEntity extends Entity {
 
     /** aiStep */
     public void m_8107_() {
+        if (!this.m_21224_() && this.m_21515_()) {
+            this.m_6140_();
+        }
+    }
+
+    /** serverAiStep */
+    protected void m_6140_() {
     }
 
     protected void m_6153_() {
+        if (++this.f_20919_ >= 20 && !this.m_213877_()) {
+            this.m_142687_(Entity.RemovalReason.KILLED);
+        }
     }
 
     protected void m_7472_(DamageSource source, int looting, boolean hitByPlayer) {

@@ -106,6 +106,14 @@ public abstract class Mob extends LivingEntity {
         return mob;
     }
 
+    @Override
+    protected void m_6140_() {
+        this.f_21346_.m_25373_();
+        this.f_21345_.m_25373_();
+        this.m_8024_();
+        this.f_21342_.m_8126_();
+    }
+
     /** customServerAiStep */
     protected void m_8024_() {
     }

@@ -13,7 +13,9 @@ import com.google.common.collect.Multimap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -22,9 +24,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -76,6 +81,19 @@ public class Item implements ItemLike {
 
     /** useOn */
     public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+    }
+
+    /** getPlayerPOVHitResult, from standing eyes in Forge's reach */
+    protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
+        double pitch = Math.toRadians(player.m_146909_()), yaw = Math.toRadians(player.m_146908_());
+        double reach = player.m_7500_() ? 5 : 4.5, across = Math.cos(pitch) * reach;
+        Vec3 eye = new Vec3(player.m_20185_(), player.m_20186_() + 1.62F, player.m_20189_());
+        Vec3 end = eye.m_82520_(-Math.sin(yaw) * across, -Math.sin(pitch) * reach, Math.cos(yaw) * across);
+        return level.m_45547_(new ClipContext(eye, end, ClipContext.Block.OUTLINE, fluid, player));
+    }
 
     /** getMaxStackSize */
     public final int m_41459_() { return maxStackSize; }

@@ -12,6 +12,8 @@ public class Items {
     public static final Item f_42447_ = new Item(new Item.Properties().m_41487_(1));
     /** TRIDENT */
     public static final Item f_42713_ = new Item(new Item.Properties().m_41503_(250));
+    /** OAK_BOAT */
+    public static final Item f_42453_ = new Item(new Item.Properties().m_41487_(1));
     /** ECHO_SHARD */
     public static final Item f_220224_ = new Item(new Item.Properties());
 }

@@ -22,17 +22,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.scores.Scoreboard;
 
 public abstract class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+    public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
     public final boolean f_46443_;
     public final RandomSource f_46441_ = RandomSource.m_216327_();
     private final ResourceKey<Level> dimension;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
+    protected final List<Entity> entities = new ArrayList<>();
     private final DamageSources damageSources = new DamageSources();
     private Difficulty difficulty = Difficulty.NORMAL;
     private int skyDarken;
+    protected long gameTime;
+    private final Scoreboard scoreboard = new Scoreboard();
+    /** Sounds and particles played, in order. */
+    public final List<Object> played = new ArrayList<>();
 
     protected Level(boolean isClientSide, ResourceKey<Level> dimension) {
         this.f_46443_ = isClientSide;
@@ -51,8 +57,14 @@ public abstract class Level implements LevelAccessor {
     /** getSeaLevel */
     public int m_5736_() { return 63; }
 
+    /** getGameTime */
+    public long m_46467_() { return gameTime; }
+
     /** getDifficulty */
     public Difficulty m_46791_() { return difficulty; }
+
+    /** Stand-in only: the server's difficulty setting. */
+    public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
 
     /** getCurrentDifficultyAt: the game's value for a new world (no time or chunk age in the stand-in). */
     public DifficultyInstance m_6436_(BlockPos pos) {
@@ -93,26 +105,33 @@ public abstract class Level implements LevelAccessor {
         return found;
     }
 
-    /** broadcastEntityEvent: the server sends it to clients; nothing to do in the stand-in. */
-    public void m_7605_(Entity entity, byte id) {
-    }
+    /** broadcastEntityEvent: the stand-in has no client, so the entity handles the event itself. */
+    public void m_7605_(Entity entity, byte id) { entity.m_7822_(id); }
 
     /** levelEvent: sounds and particles for clients. */
     public void m_5898_(Player player, int type, BlockPos pos, int data) {
+        played.add(type);
     }
 
+    public Scoreboard m_6188_() { return scoreboard; }
+
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+        played.add(particle);
     }
 
     public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        played.add(sound);
     }
 
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        played.add(sound);
     }
 
     /** explode */
     public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-        return new Explosion(this, source, x, y, z, radius);
+        Explosion explosion = new Explosion(this, source, x, y, z, radius);
+        explosion.m_46061_();
+        return explosion;
     }
 
     public enum ExplosionInteraction {

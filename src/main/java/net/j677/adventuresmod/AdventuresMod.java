@@ -40,6 +40,7 @@ import net.j677.adventuresmod.world.feature.features.AdventureFeatures;
 import net.j677.adventuresmod.world.feature.tree.placers.AdventureFoliagePlacerTypes;
 import net.j677.adventuresmod.world.feature.tree.placers.AdventureTrunkPlacerTypes;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -114,6 +115,8 @@ public class AdventuresMod {
             event.registerEntityRenderer(AdventureEntityTypes.TRAVERSER.get(), TraverserRenderer::new);
             event.registerEntityRenderer(AdventureEntityTypes.SCOUT.get(), ScoutRenderer::new);
             event.registerEntityRenderer(AdventureEntityTypes.RUNESTONE_GOLEM.get(), RunestoneGolemRenderer::new);
+            event.registerEntityRenderer(AdventureEntityTypes.ADVENTURE_BOAT.get(), context -> new BoatRenderer(context, false));
+            event.registerEntityRenderer(AdventureEntityTypes.ADVENTURE_CHEST_BOAT.get(), context -> new BoatRenderer(context, true));
         }
 
         @SubscribeEvent

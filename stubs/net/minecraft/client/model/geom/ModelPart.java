@@ -43,8 +43,22 @@ public final class ModelPart {
         return child;
     }
 
-    /** render: drawing is not part of the stand-in. */
+    /** render: unless hidden, hands its cubes' corners, then its children, to the consumer (no rotation). */
     public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        if (!f_104207_) {
+            return;
+        }
+        poseStack.m_85836_();
+        poseStack.m_85837_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
+        float[] m = poseStack.m_85850_();
+        for (Cube c : f_104212_) {
+            for (int i = 0; i < 8; i++) {
+                consumer.m_5954_(m[3] + m[0] * ((i & 1) == 0 ? c.f_104335_ : c.f_104338_) / 16.0F, m[4] + m[1] * ((i & 2) == 0 ? c.f_104336_ : c.f_104339_) / 16.0F,
+                        m[5] + m[2] * ((i & 4) == 0 ? c.f_104337_ : c.f_104340_) / 16.0F, red, green, blue, alpha, 0, 0, packedOverlay, packedLight, 0, 0, 0);
+            }
+        }
+        f_104213_.values().forEach(child -> child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha));
+        poseStack.m_85849_();
     }
 
     public static class Cube {

@@ -9,4 +9,7 @@ public abstract class Monster extends PathfinderMob {
     protected Monster(EntityType<? extends Monster> type, Level level) {
         super(type, level);
     }
+
+    @Override
+    public boolean m_8028_() { return true; }
 }

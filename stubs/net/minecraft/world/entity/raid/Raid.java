@@ -9,7 +9,7 @@ public class Raid {
     private final int id;
     private final ServerLevel level;
     private final BlockPos center;
-    private final boolean active;
+    private boolean active;
     private int badOmenLevel;
 
     public Raid(int id, ServerLevel level, BlockPos center) {
@@ -23,6 +23,12 @@ public class Raid {
     public boolean m_37782_() {
         return this.active;
     }
+
+    /** stop */
+    public void m_37774_() { this.active = false; }
+
+    /** setBadOmenLevel */
+    public void m_150218_(int level) { this.badOmenLevel = level; }
 
     /** getNumGroups */
     public int m_37724_(Difficulty difficulty) {

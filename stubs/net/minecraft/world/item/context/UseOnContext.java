@@ -4,6 +4,7 @@ package net.minecraft.world.item.context;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +33,9 @@ public class UseOnContext {
 
     /** getClickedPos */
     public BlockPos m_8083_() { return hitResult.m_82425_(); }
+
+    /** getClickedFace */
+    public Direction m_43719_() { return hitResult.m_82434_(); }
 
     /** getItemInHand */
     public ItemStack m_43722_() { return itemStack; }

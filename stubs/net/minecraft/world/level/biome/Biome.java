@@ -18,6 +18,15 @@ public final class Biome {
         this.mobSettings = builder.mobSpawnSettings;
     }
 
+    /** hasPrecipitation */
+    public boolean m_264473_() { return hasPrecipitation; }
+
+    /** getBaseTemperature */
+    public float m_47554_() { return temperature; }
+
+    /** getSpecialEffects */
+    public BiomeSpecialEffects m_47557_() { return specialEffects; }
+
     /** getGenerationSettings */
     public BiomeGenerationSettings m_47536_() { return generationSettings; }
 

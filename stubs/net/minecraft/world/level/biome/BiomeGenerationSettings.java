@@ -18,6 +18,9 @@ public class BiomeGenerationSettings {
         this.features = features;
     }
 
+    /** features (lists for the game's holder sets) */
+    public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
+
     public static class Builder {
         private final HolderGetter<PlacedFeature> placedFeatures;
         private final HolderGetter<ConfiguredWorldCarver<?>> worldCarvers;

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: a biome's colours, mood sound and music.
 package net.minecraft.world.level.biome;
 
+import java.util.Optional;
+
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
@@ -19,6 +21,21 @@ public class BiomeSpecialEffects {
         this.ambientMoodSettings = builder.ambientMoodSettings;
         this.backgroundMusic = builder.backgroundMusic;
     }
+
+    /** getFogColor */
+    public int m_47967_() { return fogColor; }
+
+    /** getWaterColor */
+    public int m_47972_() { return waterColor; }
+
+    /** getWaterFogColor */
+    public int m_47975_() { return waterFogColor; }
+
+    /** getSkyColor */
+    public int m_47978_() { return skyColor; }
+
+    /** getBackgroundMusic */
+    public Optional<Music> m_48002_() { return Optional.ofNullable(backgroundMusic); }
 
     public static class Builder {
         private Integer fogColor;

@@ -16,6 +16,9 @@ public class MobSpawnSettings {
         this.spawners = spawners;
     }
 
+    /** getMobs (a list for the game's weighted list) */
+    public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
+
     public static class Builder {
         private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 

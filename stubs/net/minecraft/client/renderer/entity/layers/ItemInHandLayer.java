@@ -8,6 +8,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 
 public class ItemInHandLayer<T extends LivingEntity, M extends EntityModel<T> & ArmedModel> extends RenderLayer<T, M> {
@@ -18,8 +19,11 @@ public class ItemInHandLayer<T extends LivingEntity, M extends EntityModel<T> & 
         this.itemInHandRenderer = itemInHandRenderer;
     }
 
-    /** render: drawing the held items is not part of the stand-in. */
+    /** render: draws the item in each hand. */
     @Override
     public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+        for (InteractionHand hand : InteractionHand.values()) {
+            itemInHandRenderer.m_269530_(entity, entity.m_21120_(hand), poseStack, buffer, packedLight);
+        }
     }
 }

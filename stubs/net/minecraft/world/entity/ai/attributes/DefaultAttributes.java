@@ -6,9 +6,22 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 
 public class DefaultAttributes {
     private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+    static {
+        AttributeSupplier zombie = Mob.m_21552_().m_22268_(Attributes.f_22277_, 35.0D).m_22268_(Attributes.f_22279_, 0.23F)
+                .m_22268_(Attributes.f_22281_, 3.0D).m_22268_(Attributes.f_22284_, 2.0D).m_22266_(Attributes.f_22287_).m_22265_();
+        SUPPLIERS.put(EntityType.f_20501_, zombie);
+        SUPPLIERS.put(EntityType.f_20562_, zombie);
+    }
+
+    static {
+        // The game's own entry for players (Player.createAttributes; luck not stood in).
+        put(EntityType.f_20532_, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D).m_22266_(Attributes.f_22283_).m_22265_());
+    }
 
     /** getSupplier: fails for a type with no attributes, as the game does. */
     public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {

@@ -8,6 +8,8 @@ import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.AirBlock;
@@ -15,6 +17,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
     private final Block block;
@@ -52,6 +55,9 @@ public class BlockState {
         changed.put(property, value);
         return new BlockState(block, changed);
     }
+
+    /** is(tag): the block's id is listed in the tag's data files. */
+    public boolean m_204336_(TagKey<Block> tag) { return TagLoader.ids(tag, "blocks").contains(ForgeRegistries.BLOCKS.getKey(block)); }
 
     /** getDestroySpeed: the block's destroy time (0 breaks at once, -1 never). */
     public float m_60800_(BlockGetter level, BlockPos pos) { return block.f_60439_.destroyTime; }

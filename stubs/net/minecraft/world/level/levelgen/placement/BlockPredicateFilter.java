@@ -1,18 +1,18 @@
-// Stand-in for Minecraft 1.20.1: keeping what it was made with.
+// Stand-in for Minecraft 1.20.1: keeping its predicate.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
 public class BlockPredicateFilter extends PlacementModifier {
-    private final String description;
+    private final BlockPredicate predicate;
 
-    private BlockPredicateFilter(String description) {
-        this.description = description;
+    private BlockPredicateFilter(BlockPredicate predicate) {
+        this.predicate = predicate;
     }
 
     /** forPredicate */
-    public static BlockPredicateFilter m_191576_(BlockPredicate predicate) { return new BlockPredicateFilter(String.valueOf(predicate)); }
+    public static BlockPredicateFilter m_191576_(BlockPredicate predicate) { return new BlockPredicateFilter(predicate); }
 
     @Override
-    public String toString() { return "BlockPredicateFilter[" + description + "]"; }
+    public String toString() { return "BlockPredicateFilter[" + predicate + "]"; }
 }

@@ -1,18 +1,18 @@
-// Stand-in for Minecraft 1.20.1: keeping what it was made with.
+// Stand-in for Minecraft 1.20.1: keeping its offset.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class RandomOffsetPlacement extends PlacementModifier {
-    private final String description;
+    private final IntProvider ySpread;
 
-    private RandomOffsetPlacement(String description) {
-        this.description = description;
+    private RandomOffsetPlacement(IntProvider ySpread) {
+        this.ySpread = ySpread;
     }
 
     /** vertical */
-    public static RandomOffsetPlacement m_191877_(IntProvider yOffset) { return new RandomOffsetPlacement("y " + yOffset); }
+    public static RandomOffsetPlacement m_191877_(IntProvider yOffset) { return new RandomOffsetPlacement(yOffset); }
 
     @Override
-    public String toString() { return "RandomOffsetPlacement[" + description + "]"; }
+    public String toString() { return "RandomOffsetPlacement[y " + ySpread + "]"; }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.20.1: keeping what it was made with.
+// Stand-in for Minecraft 1.20.1: keeping its chance.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-    private final String description;
+    private final int chance;
 
-    private RarityFilter(String description) {
-        this.description = description;
+    private RarityFilter(int chance) {
+        this.chance = chance;
     }
 
     /** onAverageOnceEvery */
-    public static RarityFilter m_191900_(int chance) { return new RarityFilter(String.valueOf(chance)); }
+    public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
 
     @Override
-    public String toString() { return "RarityFilter[" + description + "]"; }
+    public String toString() { return "RarityFilter[" + chance + "]"; }
 }

@@ -18,6 +18,7 @@ import net.minecraft.util.Mth;
 
 public class ForestFaiModel <T extends ForestFai> extends HierarchicalModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("adventuresmod", "fai"), "main");
+    private final ModelPart root;
     private final ModelPart head;
     private final ModelPart leaf;
     private final ModelPart stem;
@@ -25,6 +26,7 @@ public class ForestFaiModel <T extends ForestFai> extends HierarchicalModel<T> {
     private final ModelPart rightArm;
 
     public ForestFaiModel(ModelPart root) {
+        this.root = root;
         this.head = root.m_171324_("head");
         this.leaf = root.m_171324_("leaf");
         this.stem = root.m_171324_("stem");
@@ -108,6 +110,6 @@ public class ForestFaiModel <T extends ForestFai> extends HierarchicalModel<T> {
 
     @Override
     public ModelPart m_142109_() {
-        return this.m_142109_();
+        return this.root;
     }
 }

@@ -22,6 +22,7 @@ import net.minecraft.util.Mth;
  */
 public class RunestoneGolemModel<T extends RunestoneGolem> extends HierarchicalModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("adventuresmod", "runestone_golem"), "main");
+    private final ModelPart root;
     private final ModelPart head;
     private final ModelPart body;
     private final ModelPart leftArm ;
@@ -30,6 +31,7 @@ public class RunestoneGolemModel<T extends RunestoneGolem> extends HierarchicalM
     private final ModelPart rightFoot ;
 
     public RunestoneGolemModel(ModelPart root) {
+        this.root = root;
         this.head = root.m_171324_("head");
         this.body = root.m_171324_("body");
         this.leftArm = root.m_171324_("leftArm");
@@ -156,6 +158,6 @@ public class RunestoneGolemModel<T extends RunestoneGolem> extends HierarchicalM
 
     @Override
     public ModelPart m_142109_() {
-        return this.m_142109_();
+        return this.root;
     }
 }

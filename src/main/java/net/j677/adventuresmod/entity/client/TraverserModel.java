@@ -22,6 +22,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class TraverserModel<T extends Entity> extends HierarchicalModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("adventuresmod", "traverser"), "main");
+    private final ModelPart root;
     private final ModelPart leg1;
     private final ModelPart leg2;
     private final ModelPart leg3;
@@ -30,6 +31,7 @@ public class TraverserModel<T extends Entity> extends HierarchicalModel<T> {
     private final ModelPart body;
 
     public TraverserModel(ModelPart root) {
+        this.root = root;
         this.leg1 = root.m_171324_("leg1");
         this.leg2 = root.m_171324_("leg2");
         this.leg3 = root.m_171324_("leg3");
@@ -108,6 +110,6 @@ public class TraverserModel<T extends Entity> extends HierarchicalModel<T> {
 
     @Override
     public ModelPart m_142109_() {
-        return this.m_142109_();
+        return this.root;
     }
 }

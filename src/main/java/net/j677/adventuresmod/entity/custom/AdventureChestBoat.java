@@ -3,6 +3,7 @@ package net.j677.adventuresmod.entity.custom;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.entity.vehicle.ChestBoat;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class AdventureChestBoat extends ChestBoat {
@@ -18,5 +19,10 @@ public class AdventureChestBoat extends ChestBoat {
 
     public void setBoatType(AdventureBoat.Type pType) {
         this.boatType = pType;
+    }
+
+    @Override
+    public Item m_38369_() {
+        return AdventureBoat.item(this.boatType, "_chest_boat");
     }
 }

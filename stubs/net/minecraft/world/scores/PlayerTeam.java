@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.scores;
+
+public class PlayerTeam extends Team {
+    public PlayerTeam(Scoreboard scoreboard, String name) {
+    }
+}
