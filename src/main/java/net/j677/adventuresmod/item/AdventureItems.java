@@ -169,19 +169,15 @@ public class AdventureItems {
 
     // Foliumite And Tools
     public static final RegistryObject<Item> FOLIUMITE = ITEMS.register("foliumite", () -> new Item(new Item.Properties()));
-    /**
-     * The foliumite tools take their tier from VENTUMGALE, and the pickaxe takes AQUARIAN. Editing
-     * either of those tiers in AdventureTiers therefore changes foliumite tools too.
-     */
-    public static final RegistryObject<Item> FOLIUMITE_SWORD = ITEMS.register("foliumite_sword", () -> new FoliumiteSwordItem(AdventureTiers.VENTUMGALE, 3, -2.4f, new Item.Properties()));
-    public static final RegistryObject<Item> FOLIUMITE_PICKAXE = ITEMS.register("foliumite_pickaxe", () -> new PickaxeItem(AdventureTiers.AQUARIAN, 1, -2.8f, new Item.Properties()));
+    public static final RegistryObject<Item> FOLIUMITE_SWORD = ITEMS.register("foliumite_sword", () -> new FoliumiteSwordItem(AdventureTiers.FOLIUMITE, 3, -2.4f, new Item.Properties()));
+    public static final RegistryObject<Item> FOLIUMITE_PICKAXE = ITEMS.register("foliumite_pickaxe", () -> new PickaxeItem(AdventureTiers.FOLIUMITE, 1, -2.8f, new Item.Properties()));
     /**
      * It differs from the other axes: damage modifier 4.0 and speed 4.0 - 2.8 = 1.2 swings per
      * second, instead of 5.0 and 1.0.
      */
-    public static final RegistryObject<Item> FOLIUMITE_AXE = ITEMS.register("foliumite_axe", () -> new AxeItem(AdventureTiers.VENTUMGALE, 4.0f, -2.8f, new Item.Properties()));
-    public static final RegistryObject<Item> FOLIUMITE_SHOVEL = ITEMS.register("foliumite_shovel", () -> new ShovelItem(AdventureTiers.VENTUMGALE, 1.5f, -3f, new Item.Properties()));
-    public static final RegistryObject<Item> FOLIUMITE_HOE = ITEMS.register("foliumite_hoe", () -> new HoeItem(AdventureTiers.VENTUMGALE, -4, 0f, new Item.Properties()));
+    public static final RegistryObject<Item> FOLIUMITE_AXE = ITEMS.register("foliumite_axe", () -> new AxeItem(AdventureTiers.FOLIUMITE, 4.0f, -2.8f, new Item.Properties()));
+    public static final RegistryObject<Item> FOLIUMITE_SHOVEL = ITEMS.register("foliumite_shovel", () -> new ShovelItem(AdventureTiers.FOLIUMITE, 1.5f, -3f, new Item.Properties()));
+    public static final RegistryObject<Item> FOLIUMITE_HOE = ITEMS.register("foliumite_hoe", () -> new HoeItem(AdventureTiers.FOLIUMITE, -4, 0f, new Item.Properties()));
 
     // Foliumite Armor Set
     public static final RegistryObject<Item> FOLIUMITE_HELMET = ITEMS.register("foliumite_helmet", () -> new FoliumiteArmorItem(AdventureArmorMaterials.FOLIUMITE, ArmorItem.Type.HELMET, new Item.Properties()));

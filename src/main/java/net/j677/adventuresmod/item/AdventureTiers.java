@@ -55,7 +55,7 @@ public class AdventureTiers {
             BlockTags.f_144284_, () -> Ingredient.m_43929_(AdventureItems.VOIDARIUM_INGOT.get()));
 
     public static final ForgeTier ENCHANTED = new ForgeTier(2, 500, 5f, 1f, 25,
-            BlockTags.f_144285_, () -> Ingredient.m_43929_(AdventureItems.VOIDARIUM_INGOT.get()));
+            BlockTags.f_144285_, () -> Ingredient.m_43929_(AdventureItems.ENCHANTED_SHARDS.get()));
 
     public static final ForgeTier COBALT = new ForgeTier(3, 2451, 7f, 2f, 15,
             BlockTags.f_144284_, () -> Ingredient.m_43929_(AdventureItems.COBALT_INGOT.get()));

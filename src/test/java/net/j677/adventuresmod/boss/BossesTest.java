@@ -75,6 +75,11 @@ class BossesTest {
         assertSame(p, c.m_5448_());
         assertFalse(all(ThrownTrident.class).isEmpty());
         assertTrue(all(Drowned.class).isEmpty());
+        p.m_6034_(10.5, 8, 0.5);
+        tick(1);
+        List<ThrownTrident> thrown = all(ThrownTrident.class);
+        assertTrue(thrown.get(1).m_20184_().f_82480_ > thrown.get(0).m_20184_().f_82480_ + 0.5);
+        p.m_6034_(10.5, 0, 0.5);
 
         c.m_6469_(generic(), 250);
         tick(20);

@@ -83,6 +83,9 @@ class ItemsTest {
             assertEquals(new int[]{3, 6, 8, 3}[i], ((ArmorItem) set.get(i).get()).m_40404_());
         }
         assertSame(MYTHRIL_INGOT.get(), AdventureArmorMaterials.MYTHRIL.m_6230_().m_43908_()[0].m_41720_());
+        for (var tool : List.of(FOLIUMITE_SWORD, FOLIUMITE_PICKAXE, FOLIUMITE_AXE, FOLIUMITE_SHOVEL, FOLIUMITE_HOE))
+            assertTrue(((TieredItem) tool.get()).m_43314_().m_6282_().test(new ItemStack(FOLIUMITE.get())));
+        assertTrue(AdventureTiers.ENCHANTED.m_6282_().test(new ItemStack(ENCHANTED_SHARDS.get())));
     }
 
     @Test

@@ -59,6 +59,7 @@ class WorldgenTest {
                 RUBY_GEODE_KEY + "[RarityFilter[35]" + in + "uniform above_bottom 6 to absolute 30], BiomeFilter]", PATCH_SPECTRAL_FIRE_KEY + "[]"),
                 List.of(TOPAZ_ORE_PLACED_KEY, RUBY_GEODE_PLACED_KEY, PATCH_SPECTRAL_FIRE_PLACED_KEY).stream().map(c.registered::get)
                         .map(p -> p.f_191775_().m_203543_().get() + "" + p.f_191776_()).toList());
+        assertEquals(MARIGOLD_KEY, c.registered.get(MARIGOLD_PLACED_KEY).f_191775_().m_203543_().get());
     }
 
     @Test

@@ -397,7 +397,7 @@ public class DrownedConjurer extends Monster {
                             for (int i = 1; i < 2; i++){
                                 ThrownTrident thrownTrident = new ThrownTrident(this.conjurer.m_9236_(), this.conjurer, new ItemStack(Items.f_42713_));
                                 double d = conjurer.m_5448_().m_20185_() - conjurer.m_20185_();
-                                double d1 = conjurer.m_20227_(0.3333333333333333D) - thrownTrident.m_20186_();
+                                double d1 = conjurer.m_5448_().m_20227_(0.3333333333333333D) - thrownTrident.m_20186_();
                                 double d2 = conjurer.m_5448_().m_20189_() - conjurer.m_20189_();
                                 double d3 = Math.sqrt(d * d + d2 * d2);
                                 // The vertical term gains 0.2 per block of horizontal distance, so

@@ -38,6 +38,7 @@ public class AdventureConfiguredFeatures {
 
     // Flowers
     public static final ResourceKey<ConfiguredFeature<?, ?>> BEGONIA_KEY = createKey("begonia");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> MARIGOLD_KEY = createKey("marigold");
     public static final ResourceKey<ConfiguredFeature<?, ?>> MAGI_FERN_KEY = createKey("magi_fern");
     public static final ResourceKey<ConfiguredFeature<?, ?>> YELLOW_PANSY_KEY = createKey("yellow_pansy");
     public static final ResourceKey<ConfiguredFeature<?, ?>> BLACK_PANSY_KEY = createKey("black_pansy");

@@ -140,7 +140,7 @@ public class AdventurePlacedFeatures {
         // Flowers use a rarity filter instead of a count, so these are chances per chunk. For
         // example, 16 means about one chunk in 16 and 12 means about one in 12.
         register(context, BEGONIA_PLACED_KEY, configuredFeatures.m_255043_(AdventureConfiguredFeatures.BEGONIA_KEY), List.of(RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
-        register(context, MARIGOLD_PLACED_KEY, configuredFeatures.m_255043_(AdventureConfiguredFeatures.MAGNOLIA_KEY), List.of(RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+        register(context, MARIGOLD_PLACED_KEY, configuredFeatures.m_255043_(AdventureConfiguredFeatures.MARIGOLD_KEY), List.of(RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
         register(context, MAGI_FERN_PLACED_KEY, configuredFeatures.m_255043_(AdventureConfiguredFeatures.MAGI_FERN_KEY), List.of(RarityFilter.m_191900_(14), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
         register(context, YELLOW_PANSY_PLACED_KEY, configuredFeatures.m_255043_(AdventureConfiguredFeatures.YELLOW_PANSY_KEY), List.of(RarityFilter.m_191900_(12), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
         register(context, BLACK_PANSY_PLACED_KEY, configuredFeatures.m_255043_(AdventureConfiguredFeatures.BLACK_PANSY_KEY), List.of(RarityFilter.m_191900_(12), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
