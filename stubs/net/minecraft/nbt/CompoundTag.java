@@ -13,4 +13,13 @@ public class CompoundTag {
         copy.tags.putAll(tags);
         return copy;
     }
+
+    /** putString */
+    public void m_128359_(String key, String value) { tags.put(key, value); }
+
+    /** getString: "" where the key holds no string. */
+    public String m_128461_(String key) { return tags.get(key) instanceof String value ? value : ""; }
+
+    /** contains */
+    public boolean m_128441_(String key) { return tags.containsKey(key); }
 }

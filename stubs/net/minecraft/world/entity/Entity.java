@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -28,6 +29,8 @@ public abstract class Entity {
     private final EntityType<?> type;
     private final Level level;
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
+    /** entityData */
+    protected final SynchedEntityData f_19804_ = new SynchedEntityData();
     public int f_19797_;
     public boolean f_19850_;
     private double x;
@@ -51,6 +54,25 @@ public abstract class Entity {
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
+        this.m_8097_();
+    }
+
+    /** defineSynchedData: abstract in the game; the stand-in's own entities keep plain fields. */
+    protected void m_8097_() {
+    }
+
+    /** getEntityData */
+    public SynchedEntityData m_20088_() { return f_19804_; }
+
+    /** saveWithoutId: the stand-in saves only what the entity adds. */
+    public CompoundTag m_20240_(CompoundTag tag) {
+        this.m_7380_(tag);
+        return tag;
+    }
+
+    /** load */
+    public void m_20258_(CompoundTag tag) {
+        this.m_7378_(tag);
     }
 
     /** getType */

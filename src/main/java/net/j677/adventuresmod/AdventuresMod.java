@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.j677.adventuresmod.block.AdventureBlocks;
 import net.j677.adventuresmod.entity.AdventureEntityTypes;
+import net.j677.adventuresmod.entity.client.AdventureBoatRenderer;
 import net.j677.adventuresmod.entity.client.ForestFaiModel;
 import net.j677.adventuresmod.entity.client.ForestFaiRenderer;
 import net.j677.adventuresmod.entity.client.RunestoneGolemModel;
@@ -40,7 +41,6 @@ import net.j677.adventuresmod.world.feature.features.AdventureFeatures;
 import net.j677.adventuresmod.world.feature.tree.placers.AdventureFoliagePlacerTypes;
 import net.j677.adventuresmod.world.feature.tree.placers.AdventureTrunkPlacerTypes;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -115,8 +115,8 @@ public class AdventuresMod {
             event.registerEntityRenderer(AdventureEntityTypes.TRAVERSER.get(), TraverserRenderer::new);
             event.registerEntityRenderer(AdventureEntityTypes.SCOUT.get(), ScoutRenderer::new);
             event.registerEntityRenderer(AdventureEntityTypes.RUNESTONE_GOLEM.get(), RunestoneGolemRenderer::new);
-            event.registerEntityRenderer(AdventureEntityTypes.ADVENTURE_BOAT.get(), context -> new BoatRenderer(context, false));
-            event.registerEntityRenderer(AdventureEntityTypes.ADVENTURE_CHEST_BOAT.get(), context -> new BoatRenderer(context, true));
+            event.registerEntityRenderer(AdventureEntityTypes.ADVENTURE_BOAT.get(), context -> new AdventureBoatRenderer(context, false));
+            event.registerEntityRenderer(AdventureEntityTypes.ADVENTURE_CHEST_BOAT.get(), context -> new AdventureBoatRenderer(context, true));
         }
 
         @SubscribeEvent

@@ -6,7 +6,10 @@ import java.util.List;
 
 import net.j677.adventuresmod.entity.custom.AdventureBoat;
 import net.j677.adventuresmod.entity.custom.AdventureChestBoat;
+import net.j677.adventuresmod.entity.custom.TypedBoat;
+import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -47,6 +50,23 @@ class AdventureBoatItemTest {
         AdventureChestBoat chestBoat = (AdventureChestBoat) use(AdventureItems.VACANT_CHEST_BOAT, 90, InteractionResult.CONSUME).get(1);
         assertEquals(AdventureBoat.Type.VACANT, chestBoat.getBoatType());
         assertEquals(AdventureItems.VACANT_CHEST_BOAT.get(), chestBoat.m_38369_());
+    }
+
+    @Test
+    void savedBoatsKeepTheirWoodAndAreDrawnWithIt() throws Exception {
+        use(AdventureItems.WILLOW_BOAT, 90, InteractionResult.CONSUME);
+        List<Boat> boats = use(AdventureItems.CORRUPTED_CHEST_BOAT, 90, InteractionResult.CONSUME);
+        var types = List.of(AdventureBoat.Type.WILLOW, AdventureBoat.Type.CORRUPTED);
+        var drops = List.of(AdventureItems.WILLOW_BOAT.get(), AdventureItems.CORRUPTED_CHEST_BOAT.get());
+        var textures = List.of("adventuresmod:textures/entity/boat/willow.png", "adventuresmod:textures/entity/chest_boat/corrupted.png");
+        for (int i = 0; i < 2; i++) {
+            Boat loaded = (Boat) boats.get(i).m_6095_().m_20615_(level);
+            loaded.m_20258_(boats.get(i).m_20240_(new CompoundTag()));
+            assertEquals(types.get(i), ((TypedBoat) loaded).getBoatType());
+            assertSame(drops.get(i), loaded.m_38369_());
+            var renderer = (BoatRenderer) Launcher.load(Dist.CLIENT).renderers().get(loaded.m_6095_());
+            assertEquals(textures.get(i), renderer.m_5478_(loaded).toString());
+        }
     }
 
     @Test

@@ -2,6 +2,10 @@ package net.j677.adventuresmod.entity.custom;
 
 import java.util.Locale;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
@@ -9,24 +13,39 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class AdventureBoat extends Boat {
-    private AdventureBoat.Type boatType = AdventureBoat.Type.MAGNOLIA;
+public class AdventureBoat extends Boat implements TypedBoat {
+    private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(AdventureBoat.class, EntityDataSerializers.f_135028_);
 
     public AdventureBoat(EntityType<? extends Boat> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
     }
 
-    public AdventureBoat.Type getBoatType() {
-        return this.boatType;
+    @Override
+    public EntityDataAccessor<Integer> typeData() {
+        return DATA_ID_TYPE;
     }
 
-    public void setBoatType(AdventureBoat.Type pType) {
-        this.boatType = pType;
+    @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        this.defineBoatType();
+    }
+
+    @Override
+    protected void m_7380_(CompoundTag pCompound) {
+        super.m_7380_(pCompound);
+        this.saveBoatType(pCompound);
+    }
+
+    @Override
+    protected void m_7378_(CompoundTag pCompound) {
+        super.m_7378_(pCompound);
+        this.loadBoatType(pCompound);
     }
 
     @Override
     public Item m_38369_() {
-        return item(this.boatType, "_boat");
+        return item(this.getBoatType(), "_boat");
     }
 
     /** The item with id type + suffix */

@@ -2,7 +2,7 @@ package net.j677.adventuresmod.item.custom;
 
 import net.j677.adventuresmod.entity.AdventureEntityTypes;
 import net.j677.adventuresmod.entity.custom.AdventureBoat;
-import net.j677.adventuresmod.entity.custom.AdventureChestBoat;
+import net.j677.adventuresmod.entity.custom.TypedBoat;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -31,11 +31,7 @@ public class AdventureBoatItem extends Item {
             return InteractionResultHolder.m_19098_(itemstack);
         }
         Boat boat = (this.hasChest ? AdventureEntityTypes.ADVENTURE_CHEST_BOAT : AdventureEntityTypes.ADVENTURE_BOAT).get().m_20615_(pLevel);
-        if (boat instanceof AdventureChestBoat chestBoat) {
-            chestBoat.setBoatType(this.type);
-        } else {
-            ((AdventureBoat) boat).setBoatType(this.type);
-        }
+        ((TypedBoat) boat).setBoatType(this.type);
         boat.m_7678_(hitresult.m_82450_().f_82479_, hitresult.m_82450_().f_82480_, hitresult.m_82450_().f_82481_, pPlayer.m_146908_(), 0.0F);
         if (!pLevel.m_5776_()) {
             pLevel.m_7967_(boat);
