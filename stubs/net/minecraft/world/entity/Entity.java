@@ -29,8 +29,7 @@ public abstract class Entity {
     private final EntityType<?> type;
     private final Level level;
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
-    /** entityData */
-    protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+    private final SynchedEntityData entityData = new SynchedEntityData();
     public int f_19797_;
     public boolean f_19850_;
     private double x;
@@ -62,7 +61,7 @@ public abstract class Entity {
     }
 
     /** getEntityData */
-    public SynchedEntityData m_20088_() { return f_19804_; }
+    public SynchedEntityData m_20088_() { return entityData; }
 
     /** saveWithoutId: the stand-in saves only what the entity adds. */
     public CompoundTag m_20240_(CompoundTag tag) {
