@@ -31,6 +31,8 @@ public abstract class Entity {
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
     private final SynchedEntityData entityData = new SynchedEntityData();
     public int f_19797_;
+    /** invulnerableTime */
+    public int f_19802_;
     public boolean f_19850_;
     private double x;
     private double y;

@@ -34,6 +34,8 @@ public abstract class LivingEntity extends Entity {
     protected int f_20891_;
     public int f_20919_;
     protected boolean f_20890_;
+    /** lastHurt */
+    protected float f_20898_;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -68,13 +70,19 @@ public abstract class LivingEntity extends Entity {
     @Override
     public boolean m_6084_() { return super.m_6084_() && !this.m_21224_(); }
 
-    /** hurt: health goes down by the amount unless invulnerable or dead. */
+    /**
+     * hurt: health goes down by the amount unless invulnerable or dead. A hit starts a 20-tick
+     * cooldown; in its first 10 ticks only the part of a bigger hit above the last one lands.
+     */
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        if (this.m_6673_(source) || this.m_21224_()) {
+        if (this.m_6673_(source) || this.m_21224_() || (this.f_19802_ > 10 && amount <= this.f_20898_)) {
             return false;
         }
-        this.m_21153_(this.health - amount);
+        float dealt = this.f_19802_ > 10 ? amount - this.f_20898_ : amount;
+        this.f_20898_ = amount;
+        this.f_19802_ = this.f_19802_ > 10 ? this.f_19802_ : 20;
+        this.m_21153_(this.health - dealt);
         if (this.m_21224_()) {
             this.m_6667_(source);
         }
@@ -94,6 +102,9 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        if (this.f_19802_ > 0) {
+            --this.f_19802_;
+        }
         if (this.m_21224_()) {
             this.m_6153_();
         }

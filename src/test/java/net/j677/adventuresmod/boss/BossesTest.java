@@ -113,6 +113,7 @@ class BossesTest {
         assertEquals(3, all(SmallFireball.class).size());
         assertTrue(r.m_6469_(arrow(p), 1));
 
+        r.f_19802_ = 0; // each hit below comes after the last one's damage cooldown
         r.m_6469_(generic(), 249);
         assertFalse(r.m_6469_(arrow(p), 1));
         tick(1);
@@ -124,6 +125,7 @@ class BossesTest {
         assertEquals(11, p.m_21223_());
         assertEquals(250, r.m_21223_());
 
+        r.f_19802_ = 0;
         level.m_254849_(null, 0.5, 0, 1.5, 1, Level.ExplosionInteraction.NONE);
         assertTrue(r.m_21223_() < 250);
         assertEquals(0, r.m_20184_().f_82481_);
@@ -157,8 +159,10 @@ class BossesTest {
         assertEquals(15, p.m_21223_());
         assertEquals(0, p.m_20184_().f_82479_);
 
+        g.f_19802_ = 0; // each hit below comes after the last one's damage cooldown
         g.m_6469_(generic(), g.m_21223_() - 250);
         tick(1);
+        p.f_19802_ = 0;
         assertNotNull(g.m_21124_(MobEffects.f_19596_));
         assertTrue(g.m_7327_(p));
         assertEquals(8.5F, p.m_21223_());

@@ -94,10 +94,13 @@ class ItemsTest {
         var immune = AdventureEntityTypes.REKINDLED_PROTECTOR.get().m_20615_(L);
         target.m_7311_(100);
         var aquarian = new ItemStack(AQUARIAN_SWORD.get());
-        for (LivingEntity e : List.of(target, wet, immune)) AQUARIAN_SWORD.get().m_7579_(aquarian, e, user);
+        for (LivingEntity e : List.of(target, wet, immune)) {
+            e.m_6469_(L.m_269111_().m_269333_(user), 8);
+            AQUARIAN_SWORD.get().m_7579_(aquarian, e, user);
+        }
         assertEquals(0, target.m_20094_());
-        assertEquals(16, wet.m_21223_());
-        assertEquals(498, immune.m_21223_());
+        assertEquals(8, wet.m_21223_());
+        assertEquals(490, immune.m_21223_());
         user.m_21153_(9);
         for (int i = 0; i < 2; i++) FOLIUMITE_SWORD.get().m_7579_(new ItemStack(FOLIUMITE_SWORD.get()), target, user);
         assertEquals(9.5f, user.m_21223_());

@@ -116,10 +116,12 @@ class MobsTest {
         assertTrue(spectre.m_7327_(player));
         assertEquals(80, player.m_21124_(f_19597_).m_19557_());
         level.setDifficulty(Difficulty.HARD);
+        player.f_19802_ = 0; // each hit below comes after the last one's damage cooldown
         spectre.m_7327_(player);
         assertEquals(160, player.m_21124_(f_19597_).m_19557_());
         player.m_21195_(f_19597_);
         silent.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
+        player.f_19802_ = 0;
         silent.m_7327_(player);
         player.m_21153_(0);
         assertFalse(spectre.m_7327_(player));

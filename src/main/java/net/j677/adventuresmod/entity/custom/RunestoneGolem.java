@@ -180,6 +180,8 @@ public class RunestoneGolem extends Monster {
                 // always along +x and never depends on where the golem stands.
                 double kb = 1 - f;
                 kb = Math.max(0.0D, kb);
+                // The hit above started the target's damage cooldown, which would absorb this one.
+                pEntity.f_19802_ = 0;
                 pEntity.m_6469_(this.m_269291_().m_269264_(), 1.5F);
                 pEntity.m_20256_(pEntity.m_20184_().m_82520_(0.9F * kb, 0.3F * kb, 0.0D));
                 m_19970_(this, pEntity);

@@ -32,12 +32,15 @@ public class AquarianSwordItem extends SwordItem {
         }
 
         // The two checks are independent. A target meeting both takes 4 + 2 = 6 extra damage, with
-        // the attacker as the source, before the normal hit handling.
+        // the attacker as the source, before the normal hit handling. Each clears the damage
+        // cooldown that the hit before it started, so that cooldown does not absorb it.
         if (pTarget.m_6126_()) {
+            pTarget.f_19802_ = 0;
             pTarget.m_6469_(pTarget.m_269291_().m_269333_(pAttacker), 4.0F);
         }
 
         if (pTarget.m_5825_()) {
+            pTarget.f_19802_ = 0;
             pTarget.m_6469_(pTarget.m_269291_().m_269333_(pAttacker), 2.0F);
         }
         return super.m_7579_(pStack, pTarget, pAttacker);
