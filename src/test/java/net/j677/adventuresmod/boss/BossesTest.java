@@ -71,7 +71,9 @@ class BossesTest {
     void drownedConjurer() {
         DrownedConjurer c = add(AdventureEntityTypes.DROWNED_CONJURER.get(), 0.5);
         ServerPlayer p = player(10.5);
-        for (int i = 0; i < 200 && all(ThrownTrident.class).isEmpty(); i++) tick(1);
+        int ticks = 0;
+        for (; ticks < 200 && all(ThrownTrident.class).isEmpty(); ticks++) tick(1);
+        assertTrue(ticks > 50, "the first volley waits out its 50-tick wind-up");
         assertSame(p, c.m_5448_());
         assertFalse(all(ThrownTrident.class).isEmpty());
         assertTrue(all(Drowned.class).isEmpty());
@@ -85,6 +87,8 @@ class BossesTest {
         tick(20);
         assertEquals(152, c.m_21223_());
         assertEquals(152 / 400F, c.bossEvent.m_142717_());
+        assertTrue(all(Drowned.class).isEmpty(), "the summons wait out their 100-tick wind-up");
+        tick(100);
         assertEquals(3, all(Drowned.class).size());
 
         water(0.5, true);

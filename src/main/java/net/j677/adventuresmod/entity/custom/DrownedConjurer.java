@@ -380,8 +380,7 @@ public class DrownedConjurer extends Monster {
                         // sets a 90-tick pause and resets the step to 0, so it throws nothing.
                         if (this.attackStep == 1) {
                             this.attackTime = 50;
-                        }
-                        if (this.attackStep == 2) {
+                        } else if (this.attackStep == 2) {
                             this.conjurer.m_9236_().m_7605_(this.conjurer, (byte) 4);
 
 
@@ -485,8 +484,7 @@ public class DrownedConjurer extends Monster {
                         // appear per cycle. Step 5 pauses 150 ticks and resets the step.
                         if (this.attackStep == 1) {
                             this.attackTime = 100;
-                        }
-                        if (this.attackStep == 2) {
+                        } else if (this.attackStep == 2) {
                             this.conjurer.m_9236_().m_7605_(this.conjurer, (byte) 12);
 
 
