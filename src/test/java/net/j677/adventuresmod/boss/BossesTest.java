@@ -28,6 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.BeforeAll;
@@ -128,6 +129,11 @@ class BossesTest {
         for (int i = 0; i < 60 && p.m_21223_() == 20; i++) tick(1);
         assertEquals(11, p.m_21223_());
         assertEquals(250, r.m_21223_());
+        p.m_6034_(-0.5, 0, 0.5);
+        p.m_20256_(Vec3.f_82478_);
+        p.f_19802_ = 0;
+        assertTrue(r.m_7327_(p));
+        assertEquals(-0.9F, p.m_20184_().f_82479_, 1e-6);
 
         r.f_19802_ = 0;
         level.m_254849_(null, 0.5, 0, 1.5, 1, Level.ExplosionInteraction.NONE);
@@ -167,10 +173,11 @@ class BossesTest {
         g.m_6469_(generic(), g.m_21223_() - 250);
         tick(1);
         p.f_19802_ = 0;
+        p.m_6034_(-1.5, 0, 0.5);
         assertNotNull(g.m_21124_(MobEffects.f_19596_));
         assertTrue(g.m_7327_(p));
         assertEquals(8.5F, p.m_21223_());
-        assertEquals(0.9F, p.m_20184_().f_82479_, 1e-6);
+        assertEquals(-0.9F, p.m_20184_().f_82479_, 1e-6);
         assertEquals(0.3F, p.m_20184_().f_82480_, 1e-6);
 
         level.m_254849_(null, 40.5, 0, 1.5, 1, Level.ExplosionInteraction.NONE);

@@ -162,10 +162,11 @@ public class RekindledProtector extends Monster implements PowerableMob {
                 d0 = 0.0D;
             }
 
-            // A resistance of 0.25 gives d1 = 0.75 and a push of 0.675 along x and 0.3 upward; a
-            // resistance of 1 or more gives no push. The z part is always zero.
+            // A resistance of 0.25 gives d1 = 0.75 and a push of 0.675 away from the protector and
+            // 0.3 upward; a resistance of 1 or more gives no push.
             double d1 = Math.max(0.0D, 1.0D - d0);
-            pEntity.m_20256_(pEntity.m_20184_().m_82520_(0.9F * d1, 0.4F * d1, 0.0D));
+            Vec3 push = new Vec3(pEntity.m_20185_() - this.m_20185_(), 0.0D, pEntity.m_20189_() - this.m_20189_()).m_82541_().m_82490_(0.9F * d1);
+            pEntity.m_20256_(pEntity.m_20184_().m_82520_(push.f_82479_, 0.4F * d1, push.f_82481_));
             this.m_19970_(this, pEntity);
         }
 

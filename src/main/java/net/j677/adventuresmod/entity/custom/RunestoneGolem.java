@@ -34,6 +34,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public class RunestoneGolem extends Monster {
     /**
@@ -176,14 +177,15 @@ public class RunestoneGolem extends Monster {
             if (m_21223_() <= m_21233_() / 2) {
                 double f = ((LivingEntity)pEntity).m_21133_(Attributes.f_22278_);
                 // Push scales with 1 minus the target's f_22278_ value, clamped at 0: 0.4 gives kb
-                // 0.6 and a push of (0.54, 0.18, 0), and 1 or more gives no push. The push is
-                // always along +x and never depends on where the golem stands.
+                // 0.6 and a push of 0.54 away from the golem and 0.18 upward, and 1 or more gives
+                // no push.
                 double kb = 1 - f;
                 kb = Math.max(0.0D, kb);
                 // The hit above started the target's damage cooldown, which would absorb this one.
                 pEntity.f_19802_ = 0;
                 pEntity.m_6469_(this.m_269291_().m_269264_(), 1.5F);
-                pEntity.m_20256_(pEntity.m_20184_().m_82520_(0.9F * kb, 0.3F * kb, 0.0D));
+                Vec3 push = new Vec3(pEntity.m_20185_() - this.m_20185_(), 0.0D, pEntity.m_20189_() - this.m_20189_()).m_82541_().m_82490_(0.9F * kb);
+                pEntity.m_20256_(pEntity.m_20184_().m_82520_(push.f_82479_, 0.3F * kb, push.f_82481_));
                 m_19970_(this, pEntity);
             }
         }
