@@ -12,6 +12,7 @@ import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class TierSortingRegistry {
     private static final Map<ResourceLocation, Tier> TIERS = new LinkedHashMap<>();
@@ -54,6 +55,16 @@ public class TierSortingRegistry {
 
     public static synchronized List<Tier> getSortedTiers() {
         return Collections.unmodifiableList(new ArrayList<>(SORTED));
+    }
+
+    /** A named tier mines a block unless a tier sorted after it holds the block in its tag. */
+    public static synchronized boolean isCorrectTierForDrops(Tier tier, BlockState state) {
+        for (Tier later : SORTED.subList(SORTED.indexOf(tier) + 1, SORTED.size())) {
+            if (later.getTag() != null && state.m_204336_(later.getTag())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Nullable

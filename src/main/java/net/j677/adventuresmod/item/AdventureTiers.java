@@ -24,8 +24,10 @@ public class AdventureTiers {
             new ResourceLocation("adventuresmod", "mythril"), List.of(Tiers.NETHERITE), List.of());
 
     /**
-     * MOLTEN, AQUARIAN, VENTUMGALE and FOLIUMITE share level 6, 2450 uses, the same numbers and
-     * the NEEDS_ELEMENTAL_TOOL tag. They differ only in repair item and registered name.
+     * MOLTEN, AQUARIAN, VENTUMGALE and FOLIUMITE share level 6, 2450 uses and the same numbers.
+     * They differ in repair item and registered name, and only MOLTEN holds the
+     * NEEDS_ELEMENTAL_TOOL tag: a tier can't mine blocks in the tag of a tier sorted after it, so
+     * the other three sort after MOLTEN with no tag of their own.
      */
     public static Tier MOLTEN = TierSortingRegistry.registerTier(
            new ForgeTier(6, 2450, 10, 5f, 19,
@@ -34,18 +36,18 @@ public class AdventureTiers {
 
     public static Tier AQUARIAN = TierSortingRegistry.registerTier(
             new ForgeTier(6, 2450, 10, 5f, 19,
-                    AdventureTags.Blocks.NEEDS_ELEMENTAL_TOOL, () -> Ingredient.m_43929_(AdventureItems.AQUARIAN_INGOT.get())),
-            new ResourceLocation("adventuresmod", "aquarian"), List.of(Tiers.NETHERITE), List.of());
+                    null, () -> Ingredient.m_43929_(AdventureItems.AQUARIAN_INGOT.get())),
+            new ResourceLocation("adventuresmod", "aquarian"), List.of(MOLTEN), List.of());
 
     public static Tier VENTUMGALE = TierSortingRegistry.registerTier(
             new ForgeTier(6, 2450, 10, 5f, 19,
-                    AdventureTags.Blocks.NEEDS_ELEMENTAL_TOOL, () -> Ingredient.m_43929_(AdventureItems.VENTUMGALE_INGOT.get())),
-            new ResourceLocation("adventuresmod", "ventumgale"), List.of(Tiers.NETHERITE), List.of());
+                    null, () -> Ingredient.m_43929_(AdventureItems.VENTUMGALE_INGOT.get())),
+            new ResourceLocation("adventuresmod", "ventumgale"), List.of(MOLTEN), List.of());
 
     public static Tier FOLIUMITE = TierSortingRegistry.registerTier(
             new ForgeTier(6, 2450, 10, 5f, 19,
-                    AdventureTags.Blocks.NEEDS_ELEMENTAL_TOOL, () -> Ingredient.m_43929_(AdventureItems.FOLIUMITE.get())),
-            new ResourceLocation("adventuresmod", "foliumite"), List.of(Tiers.NETHERITE), List.of());
+                    null, () -> Ingredient.m_43929_(AdventureItems.FOLIUMITE.get())),
+            new ResourceLocation("adventuresmod", "foliumite"), List.of(MOLTEN), List.of());
 
     /**
      * The remaining tiers are plain ForgeTier instances and are not registered with

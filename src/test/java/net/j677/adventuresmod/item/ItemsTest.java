@@ -77,6 +77,9 @@ class ItemsTest {
         var sorted = TierSortingRegistry.getSortedTiers();
         assertEquals(List.of(AdventureTiers.MYTHRIL, AdventureTiers.MOLTEN, AdventureTiers.AQUARIAN, AdventureTiers.VENTUMGALE, AdventureTiers.FOLIUMITE),
                 sorted.subList(sorted.indexOf(Tiers.NETHERITE) + 1, sorted.size()));
+        var elemental = AdventureBlocks.DRAGON_ALTAR.get().m_49966_(); // in the test data's needs_elemental_tool
+        for (var tier : sorted)
+            assertEquals(sorted.indexOf(tier) >= sorted.indexOf(AdventureTiers.MOLTEN), TierSortingRegistry.isCorrectTierForDrops(tier, elemental));
         var set = List.of(MYTHRIL_BOOTS, MYTHRIL_LEGGINGS, MYTHRIL_CHESTPLATE, MYTHRIL_HELMET);
         for (int i = 0; i < 4; i++) {
             assertEquals(new int[]{13, 15, 16, 11}[i] * 42, set.get(i).get().m_41462_());
