@@ -32,7 +32,7 @@ public class MythicaKeyItem extends Item {
             // The dimension check uses the player's level, while the portal attempt and effects
             // use the context's level.
             if (pContext.m_43723_().m_9236_().m_46472_() == AdventureDimensions.MYTHICA_LEVEL_KEY || pContext.m_43723_().m_9236_().m_46472_() == Level.f_46428_) {
-                // Only the first vertical direction is tried
+                // Tries the block above the clicked one, then the block below it
                 for(Direction direction : Direction.Plane.VERTICAL) {
                     // The candidate is the clicked block offset by the direction, not the clicked
                     // block itself.
@@ -51,7 +51,6 @@ public class MythicaKeyItem extends Item {
                         pContext.m_43725_().m_6263_((Player)null, pContext.m_8083_().m_123341_(), pContext.m_8083_().m_123342_(), pContext.m_8083_().m_123343_(), SoundEvents.f_11913_, SoundSource.PLAYERS, 1.0F, 1.0F / (pContext.m_43725_().m_213780_().m_188501_() * 0.4F + 1.2F) * 0.5F);
                         return InteractionResult.CONSUME;
                     }
-                    return InteractionResult.FAIL;
                 }
             }
         }
