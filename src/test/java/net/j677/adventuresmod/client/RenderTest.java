@@ -67,6 +67,7 @@ class RenderTest {
         draw(fai);
         assertEquals(List.of(tex("fai/forest")), types);
         assertEquals(6 * 8 * 3, corners.size(), "head, both arms, stem, cube_r1, leaf");
+        assertEquals(0, xRot("leaf"));
         assertBaby(fai, 0.8F);
     }
 
