@@ -76,12 +76,15 @@ public abstract class LivingEntity extends Entity {
      */
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        if (this.m_6673_(source) || this.m_21224_() || (this.f_19802_ > 10 && amount <= this.f_20898_)) {
+        boolean cooling = this.f_19802_ > 10;
+        if (this.m_6673_(source) || this.m_21224_() || (cooling && amount <= this.f_20898_)) {
             return false;
         }
-        float dealt = this.f_19802_ > 10 ? amount - this.f_20898_ : amount;
+        float dealt = cooling ? amount - this.f_20898_ : amount;
         this.f_20898_ = amount;
-        this.f_19802_ = this.f_19802_ > 10 ? this.f_19802_ : 20;
+        if (!cooling) {
+            this.f_19802_ = 20;
+        }
         this.m_21153_(this.health - dealt);
         if (this.m_21224_()) {
             this.m_6667_(source);
