@@ -31,7 +31,7 @@ public class ForestFaiRenderer extends MobRenderer<ForestFai, ForestFaiModel<For
     }
 
     @Override
-    public ResourceLocation m_5478_(ForestFai p_114482_) {
+    public ResourceLocation m_5478_(ForestFai entity) {
         return FAI_LOCATION;
     }
 }

@@ -17,7 +17,7 @@ public class RunestoneGolemRenderer extends MobRenderer<RunestoneGolem, Runeston
     }
 
     @Override
-    public ResourceLocation m_5478_(RunestoneGolem p_114482_) {
+    public ResourceLocation m_5478_(RunestoneGolem entity) {
         return GOLEM_LOCATION;
     }
 }

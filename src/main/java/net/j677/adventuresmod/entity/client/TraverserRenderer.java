@@ -33,9 +33,9 @@ public class TraverserRenderer extends MobRenderer<Traverser, TraverserModel<Tra
     }
 
     @Override
-    public ResourceLocation m_5478_(Traverser p_114482_) {
+    public ResourceLocation m_5478_(Traverser entity) {
         // A traverser named "Chompy" gets the yellow-green texture
-        String s = ChatFormatting.m_126649_(p_114482_.m_7755_().getString());
+        String s = ChatFormatting.m_126649_(entity.m_7755_().getString());
         // The comparison is exact and case-sensitive, so "chompy" or "Chompy " keeps the mossy
         // texture.
         if ("Chompy".equals(s)) {

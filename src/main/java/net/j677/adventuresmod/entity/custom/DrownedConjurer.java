@@ -70,14 +70,14 @@ public class DrownedConjurer extends Monster {
      * m_7378_ refresh it after that.
      */
     public final ServerBossEvent bossEvent = (ServerBossEvent)(new ServerBossEvent(this.m_5446_(), net.minecraft.world.BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.NOTCHED_10)).m_7003_(true);
-    public DrownedConjurer(EntityType<? extends DrownedConjurer> p_33845_, Level p_33846_) {
-        super(p_33845_, p_33846_);
+    public DrownedConjurer(EntityType<? extends DrownedConjurer> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
         this.m_274367_(1.0F);
         this.f_21342_ = new DrownedConjurer.ConjurerMoveControl(this);
         this.m_21441_(BlockPathTypes.WATER, 0.0F);
         // Both navigations are built once here, and m_5844_ only swaps f_21344_ between them.
-        this.waterNavigation = new WaterBoundPathNavigation(this, p_33846_);
-        this.groundNavigation = new GroundPathNavigation(this, p_33846_);
+        this.waterNavigation = new WaterBoundPathNavigation(this, pLevel);
+        this.groundNavigation = new GroundPathNavigation(this, pLevel);
     }
     public static AttributeSupplier setAttributes() {
         return Monster.m_21552_()
@@ -267,18 +267,18 @@ public class DrownedConjurer extends Monster {
 
     }
     @Override
-    public void m_7023_(Vec3 p_32333_) {
+    public void m_7023_(Vec3 pTravelVector) {
         // In this branch velocity is scaled by 0.9 on every call. With no new input, after 10
         // calls about 0.35 of it remains.
         if (this.m_6109_() && this.m_20069_() && this.wantsToSwim()) {
-            this.m_19920_(0.01F, p_32333_);
+            this.m_19920_(0.01F, pTravelVector);
             this.m_6478_(MoverType.SELF, this.m_20184_());
             this.m_20256_(this.m_20184_().m_82490_(0.9D));
 
 
 
         } else {
-            super.m_7023_(p_32333_);
+            super.m_7023_(pTravelVector);
         }
 
     }
