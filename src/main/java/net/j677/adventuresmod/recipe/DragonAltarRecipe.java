@@ -39,12 +39,12 @@ public class DragonAltarRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public boolean m_5818_(SimpleContainer item, Level level) {
+    public boolean m_5818_(SimpleContainer container, Level level) {
         // Returns false without looking at the container when level.m_5776_() is true.
         if(level.m_5776_()) return false;
         // Only slots 0 and 1 are tested, so the inputs list must hold at least two ingredients or
         // get(1) throws. Any further ingredients are never checked.
-        return inputs.get(0).test(item.m_8020_(0)) && inputs.get(1).test(item.m_8020_(1));
+        return inputs.get(0).test(container.m_8020_(0)) && inputs.get(1).test(container.m_8020_(1));
     }
 
 
@@ -91,9 +91,9 @@ public class DragonAltarRecipe implements Recipe<SimpleContainer> {
          * entries are read.
          */
         @Override
-        public DragonAltarRecipe m_6729_(@NotNull ResourceLocation location, JsonObject itemObject) {
-            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(itemObject, "result"));
-            JsonArray ingredients = GsonHelper.m_13933_(itemObject, "ingredients");
+        public DragonAltarRecipe m_6729_(@NotNull ResourceLocation location, JsonObject json) {
+            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "result"));
+            JsonArray ingredients = GsonHelper.m_13933_(json, "ingredients");
 
             // Fixed at two slots, pre-filled with Ingredient.f_43901_ until the loop replaces
             // them.
@@ -123,17 +123,17 @@ public class DragonAltarRecipe implements Recipe<SimpleContainer> {
         }
 
         @Override
-        public void m_6178_(FriendlyByteBuf toNetwork, DragonAltarRecipe network) {
+        public void m_6178_(FriendlyByteBuf buffer, DragonAltarRecipe recipe) {
             // The size is written first so the reader can allocate the list before reading
             // ingredients. With two JSON inputs this is always 2.
-            toNetwork.writeInt(network.inputs.size());
+            buffer.writeInt(recipe.inputs.size());
 
-            for (Ingredient ingredient : network.m_7527_()) {
-                ingredient.m_43923_(toNetwork);
+            for (Ingredient ingredient : recipe.m_7527_()) {
+                ingredient.m_43923_(buffer);
             }
 
             // The result does not depend on the registry access
-            toNetwork.writeItemStack(network.m_8043_(null), false);
+            buffer.writeItemStack(recipe.m_8043_(null), false);
         }
     }
 }

@@ -17,17 +17,17 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class ScoutRenderer extends IllagerRenderer<Scout> {
     private static final ResourceLocation SCOUT = new ResourceLocation("adventuresmod", "textures/entity/illager/scout.png");
 
-    public ScoutRenderer(EntityRendererProvider.Context root) {
+    public ScoutRenderer(EntityRendererProvider.Context context) {
         // This reuses the vanilla illager model layer, and 0.5F is the shadow radius.
-        super(root, new IllagerModel<>(root.m_174023_(ModelLayers.f_171161_)), 0.5F);
+        super(context, new IllagerModel<>(context.m_174023_(ModelLayers.f_171161_)), 0.5F);
         // The item layer is subclassed inline so its draw call can be gated for each entity. When
         // the check fails, no held item is drawn that frame.
-        this.m_115326_(new ItemInHandLayer<Scout, IllagerModel<Scout>>(this, root.m_234598_()) {
+        this.m_115326_(new ItemInHandLayer<Scout, IllagerModel<Scout>>(this, context.m_234598_()) {
             // The held item is only drawn while the scout is aggressive
             @Override
-            public void m_6494_(PoseStack stack, MultiBufferSource source, int packedLight, Scout scout, float limbSwing, float limbSwingAmount, float partialTicks, float y, float headY, float headX) {
+            public void m_6494_(PoseStack stack, MultiBufferSource source, int packedLight, Scout scout, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (scout.m_5912_()) {
-                    super.m_6494_(stack, source, packedLight, scout, limbSwing, limbSwingAmount, partialTicks, y, headY, headX);
+                    super.m_6494_(stack, source, packedLight, scout, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
                 }
             }
         });

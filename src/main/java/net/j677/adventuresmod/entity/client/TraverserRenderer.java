@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class TraverserRenderer extends MobRenderer<Traverser, TraverserModel<Traverser>> {
     private static final ResourceLocation TRAVERSER_MOSSY = new ResourceLocation("adventuresmod", "textures/entity/traverser/mossy.png");
-    private static final ResourceLocation TRAVERSER_YELLOW_GOLD = new ResourceLocation("adventuresmod", "textures/entity/traverser/yellow_green.png");
+    private static final ResourceLocation TRAVERSER_YELLOW_GREEN = new ResourceLocation("adventuresmod", "textures/entity/traverser/yellow_green.png");
 
     public TraverserRenderer(EntityRendererProvider.Context context) {
         // 0.3F is the shadow radius passed to MobRenderer.
@@ -35,11 +35,11 @@ public class TraverserRenderer extends MobRenderer<Traverser, TraverserModel<Tra
     @Override
     public ResourceLocation m_5478_(Traverser entity) {
         // A traverser named "Chompy" gets the yellow-green texture
-        String s = ChatFormatting.m_126649_(entity.m_7755_().getString());
+        String name = ChatFormatting.m_126649_(entity.m_7755_().getString());
         // The comparison is exact and case-sensitive, so "chompy" or "Chompy " keeps the mossy
         // texture.
-        if ("Chompy".equals(s)) {
-            return TRAVERSER_YELLOW_GOLD;
+        if ("Chompy".equals(name)) {
+            return TRAVERSER_YELLOW_GREEN;
         }
         // Any other string, including an empty one, falls back to the mossy texture.
         return TRAVERSER_MOSSY;

@@ -57,7 +57,7 @@ public class DrownedConjurer extends Monster {
     private int attackAnimationTick;
 
     private int healTick;
-    private int summmoningAnimationTick;
+    private int summoningAnimationTick;
 
     boolean searchingForLand;
     protected final WaterBoundPathNavigation waterNavigation;
@@ -137,15 +137,15 @@ public class DrownedConjurer extends Monster {
         if (attackAnimationTick > 0) {
             attackAnimationTick--;
         }
-        if (summmoningAnimationTick > 0) {
-            summmoningAnimationTick--;
+        if (summoningAnimationTick > 0) {
+            summoningAnimationTick--;
         }
     }
     @Override
     public void m_8119_() {
         if (this.m_9236_().m_5776_()) {
             this.tridentAttackAnimationState.m_246184_(tridentAttackAnimationTick > 0 && tridentAttackAnimationTick != 40, this.f_19797_);
-            this.spellAnimationState.m_246184_(summmoningAnimationTick > 0 && summmoningAnimationTick != 40, this.f_19797_);
+            this.spellAnimationState.m_246184_(summoningAnimationTick > 0 && summoningAnimationTick != 40, this.f_19797_);
 
         }
         // healTick counts up on every call, on both sides. Only m_8024_ spends it.
@@ -170,7 +170,7 @@ public class DrownedConjurer extends Monster {
             this.attackAnimationTick = 10;
         }
         if (id == 12) {
-            this.summmoningAnimationTick = 10;
+            this.summoningAnimationTick = 10;
         } else {
             super.m_7822_(id);
         }

@@ -336,13 +336,13 @@ public class RekindledProtector extends Monster implements PowerableMob {
             }
         }
 
-        private void createFire(double x, double z, double y, double unknown, float f, int z1) {
-            BlockPos blockpos = BlockPos.m_274561_(x, unknown, z);
+        private void createFire(double x, double z, double minY, double maxY, float angle, int index) {
+            BlockPos blockpos = BlockPos.m_274561_(x, maxY, z);
             boolean flag = false;
             double d0 = 0.0D;
 
             // Walks down from the top bound until the block below has a full upward face; if none
-            // is found above floor(y) - 1, no fire is placed.
+            // is found above floor(minY) - 1, no fire is placed.
             do {
                 BlockPos blockpos1 = blockpos.m_7495_();
                 BlockState blockstate = RekindledProtector.this.m_9236_().m_8055_(blockpos1);
@@ -360,7 +360,7 @@ public class RekindledProtector extends Monster implements PowerableMob {
                 }
 
                 blockpos = blockpos.m_7495_();
-            } while(blockpos.m_123342_() >= Mth.m_14107_(y) - 1);
+            } while(blockpos.m_123342_() >= Mth.m_14107_(minY) - 1);
 
             if (flag) {
                 BlockState fireBlockState = BaseFireBlock.m_49245_(RekindledProtector.this.m_9236_(), blockpos);
