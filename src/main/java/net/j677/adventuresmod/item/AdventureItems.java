@@ -405,8 +405,8 @@ public class AdventureItems {
     public static final RegistryObject<Item> AIR_ELEMENT_UPGRADE_SMITHING_TEMPLATE = ITEMS.register("air_element_upgrade_smithing_template", AdventureSmithingTemplateItem::createAirUpgradeTemplate);
 
     // Ranged
-    public static final RegistryObject<Item> OBSIDIAN_BOW = ITEMS.register("obsidian_bow", () -> new BowItem((new Item.Properties().m_41503_(450))));
-    public static final RegistryObject<Item> CRYSTAL_CROSSBOW = ITEMS.register("crystal_crossbow", () -> new CrossbowItem((new Item.Properties().m_41503_(500))));
+    public static final RegistryObject<Item> OBSIDIAN_BOW = ITEMS.register("obsidian_bow", () -> new BowItem(new Item.Properties().m_41503_(450)));
+    public static final RegistryObject<Item> CRYSTAL_CROSSBOW = ITEMS.register("crystal_crossbow", () -> new CrossbowItem(new Item.Properties().m_41503_(500)));
 
     // Music Discs
     public static final RegistryObject<Item> CRYSTAL_GAZE_MUSIC_DISC = ITEMS.register("crystal_gaze_music_disc",

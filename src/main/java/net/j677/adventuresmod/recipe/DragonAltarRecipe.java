@@ -18,7 +18,6 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.ShapedRecipe;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 import org.jetbrains.annotations.NotNull;
@@ -68,7 +67,7 @@ public class DragonAltarRecipe implements Recipe<SimpleContainer> {
     /**
      * Always builds a fresh stack of the dragon altar block.
      */
-    public ItemStack m_8042_() { return new ItemStack((ItemLike) AdventureBlocks.DRAGON_ALTAR.get()); }
+    public ItemStack m_8042_() { return new ItemStack(AdventureBlocks.DRAGON_ALTAR.get()); }
 
     public RecipeSerializer<?> m_7707_() { return Serializer.INSTANCE; }
 

@@ -72,7 +72,7 @@ public class AdventureSounds {
     private static RegistryObject<SoundEvent> registerSoundEvent(String name) {
         // A DeferredRegister rejects a name used twice, so each string passed in must be unique
         // within this class.
-        return SOUND_EVENTS.register(name, () -> SoundEvent.m_262824_((new ResourceLocation("adventuresmod", name))));
+        return SOUND_EVENTS.register(name, () -> SoundEvent.m_262824_(new ResourceLocation("adventuresmod", name)));
     }
 
 

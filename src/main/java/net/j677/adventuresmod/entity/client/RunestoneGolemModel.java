@@ -144,8 +144,8 @@ public class RunestoneGolemModel<T extends RunestoneGolem> extends HierarchicalM
         if (i > 0) {
             // limbSwingAmount is not applied in this branch, so both arms move the same way
             // whatever the walking speed.
-            this.rightArm.f_104203_ = -2.0F + 1.3F * Mth.m_14156_((float)i - partialTick, 10);
-            this.leftArm.f_104203_ = -2.0F + 1.3F * Mth.m_14156_((float)i - partialTick, 10);
+            this.rightArm.f_104203_ = -2.0F + 1.3F * Mth.m_14156_(i - partialTick, 10);
+            this.leftArm.f_104203_ = -2.0F + 1.3F * Mth.m_14156_(i - partialTick, 10);
 
         } else {
             // The arms take opposite signs of the wave around a -0.2 offset. The whole sum is

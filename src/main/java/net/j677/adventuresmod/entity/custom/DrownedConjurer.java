@@ -69,7 +69,7 @@ public class DrownedConjurer extends Monster {
      * The bar takes its name from m_5446_() at construction. In this class only m_6593_ and
      * m_7378_ refresh it after that.
      */
-    public final ServerBossEvent bossEvent = (ServerBossEvent)(new ServerBossEvent(this.m_5446_(), net.minecraft.world.BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.NOTCHED_10)).m_7003_(true);
+    public final ServerBossEvent bossEvent = (ServerBossEvent)(new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.NOTCHED_10)).m_7003_(true);
     public DrownedConjurer(EntityType<? extends DrownedConjurer> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
         this.m_274367_(1.0F);
@@ -301,7 +301,7 @@ public class DrownedConjurer extends Monster {
         if (path != null) {
             BlockPos blockpos = path.m_77406_();
             // ConjurerSwimUpGoal reads a d0 under 4.0 as close enough to pick its next point.
-            double d0 = this.m_20275_((double)blockpos.m_123341_(), (double)blockpos.m_123342_(), (double)blockpos.m_123343_());
+            double d0 = this.m_20275_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_());
             return d0 < 4.0D;
         }
 
@@ -402,7 +402,7 @@ public class DrownedConjurer extends Monster {
                                 // The vertical term gains 0.2 per block of horizontal distance, so
                                 // a target 10 blocks away adds 2.0. The last argument drops by 4
                                 // per unit of m_19028_(): 14 at 0, 2 at 3.
-                                thrownTrident.m_6686_(d, d1 + d3 * (double)0.2F, d2, 1.6F, (float)(14 - conjurer.m_9236_().m_46791_().m_19028_() * 4));
+                                thrownTrident.m_6686_(d, d1 + d3 * 0.2F, d2, 1.6F, 14 - conjurer.m_9236_().m_46791_().m_19028_() * 4);
                                 this.conjurer.m_5496_(AdventureSounds.DROWNED_CONJURER_SHOOT.get(), 1.0F, 1.0F / (this.conjurer.m_217043_().m_188501_() * 0.4F + 0.8F));
                                 this.conjurer.m_9236_().m_7967_(thrownTrident);
                             }
@@ -555,7 +555,7 @@ public class DrownedConjurer extends Monster {
                 d1 /= d3;
                 // Heading from atan2 in degrees, offset by 90. m_24991_ limits each change to 90
                 // degrees.
-                float f = (float)(Mth.m_14136_(d2, d0) * (double)(180F / (float)Math.PI)) - 90.0F;
+                float f = (float)(Mth.m_14136_(d2, d0) * (180F / (float)Math.PI)) - 90.0F;
                 this.conjurer.m_146922_(this.m_24991_(this.conjurer.m_146908_(), f, 90.0F));
                 this.conjurer.f_20883_ = this.conjurer.m_146908_();
                 float f1 = (float)(this.f_24978_ * this.conjurer.m_21133_(Attributes.f_22279_));
@@ -565,7 +565,7 @@ public class DrownedConjurer extends Monster {
                 this.conjurer.m_7910_(f2);
                 // Horizontal push uses the raw offset times 0.005. Vertical uses d1, which is
                 // normalised above, times 0.1.
-                this.conjurer.m_20256_(this.conjurer.m_20184_().m_82520_((double)f2 * d0 * 0.005D, (double)f2 * d1 * 0.1D, (double)f2 * d2 * 0.005D));
+                this.conjurer.m_20256_(this.conjurer.m_20184_().m_82520_(f2 * d0 * 0.005D, f2 * d1 * 0.1D, f2 * d2 * 0.005D));
 
             } else {
                 if (!this.conjurer.m_20096_()) {
@@ -599,7 +599,7 @@ public class DrownedConjurer extends Monster {
         public boolean m_8036_() {
             // Starts only below seaLevel - 2 but keeps steering up to seaLevel - 1. At sea level
             // 63 that means starting below 61 and aiming for 62.
-            return !this.conjurer.m_9236_().m_46461_() && this.conjurer.m_20069_() && this.conjurer.m_20186_() < (double)(this.seaLevel - 2);
+            return !this.conjurer.m_9236_().m_46461_() && this.conjurer.m_20069_() && this.conjurer.m_20186_() < this.seaLevel - 2;
         }
 
         public boolean m_8045_() {
@@ -608,8 +608,8 @@ public class DrownedConjurer extends Monster {
 
         @Override
         public void m_8037_() {
-            if (this.conjurer.m_20186_() < (double)(this.seaLevel - 1) && (this.conjurer.m_21573_().m_26571_() || this.conjurer.closeToNextPos())) {
-                Vec3 vec3 = DefaultRandomPos.m_148412_(this.conjurer, 4, 8, new Vec3(this.conjurer.m_20185_(), (double)(this.seaLevel - 1), this.conjurer.m_20189_()), (double)((float)Math.PI / 2F));
+            if (this.conjurer.m_20186_() < this.seaLevel - 1 && (this.conjurer.m_21573_().m_26571_() || this.conjurer.closeToNextPos())) {
+                Vec3 vec3 = DefaultRandomPos.m_148412_(this.conjurer, 4, 8, new Vec3(this.conjurer.m_20185_(), this.seaLevel - 1, this.conjurer.m_20189_()), (float)Math.PI / 2F);
                 // With no point found, stuck makes m_8045_ end the goal. m_8056_ clears it on the
                 // next start.
                 if (vec3 == null) {

@@ -86,7 +86,7 @@ public class RekindledProtector extends Monster implements PowerableMob {
     protected void m_8099_() {
         this.f_21345_.m_25352_(4, new AttackGoal(this));
         this.f_21345_.m_25352_(4, new EruptionAttackGoal());
-        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[0])).m_26044_());
+        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_());
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, IronGolem.class, true));
     }
@@ -331,7 +331,7 @@ public class RekindledProtector extends Monster implements PowerableMob {
 
             for (int i = 0; i < 5; ++i) {
                 // Five points in a line toward the target at 3.25, 6.5, 9.75, 13 and 16.25 blocks.
-                double offset = (double) 3.25F * (double) (i + 1);
+                double offset = 3.25D * (i + 1);
                 this.createFire(RekindledProtector.this.m_20185_() + Mth.m_14089_(f) * offset, RekindledProtector.this.m_20189_() + Mth.m_14031_(f) * offset, d0, d1, f, i);
             }
         }
@@ -430,7 +430,7 @@ public class RekindledProtector extends Monster implements PowerableMob {
                         this.attackTime = 10;
                         this.protector.m_7327_(livingentity);
                     }
-                    this.protector.m_21566_().m_6849_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_(), (double)1.0F);
+                    this.protector.m_21566_().m_6849_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_(), 1.0D);
                 }
 
                 if (d0 < 8.0D && protector.m_7090_()) {
@@ -443,7 +443,7 @@ public class RekindledProtector extends Monster implements PowerableMob {
                         this.protector.m_9236_().m_254849_(protector, protector.m_20185_(), protector.m_20186_(), protector.m_20189_(), 2.0F, Level.ExplosionInteraction.MOB);
                         this.protector.m_6673_(this.protector.m_269291_().m_269036_(livingentity, this.protector));
                     }
-                    this.protector.m_21566_().m_6849_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_(), (double)1.0F);
+                    this.protector.m_21566_().m_6849_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_(), 1.0D);
                 } else if (d0 < this.getFollowDistance() * this.getFollowDistance() && flag) {
                     double d1 = livingentity.m_20185_() - this.protector.m_20185_();
                     double d2 = livingentity.m_20227_(0.5D) - this.protector.m_20227_(0.5D);
@@ -474,7 +474,7 @@ public class RekindledProtector extends Monster implements PowerableMob {
                             // 2.297 on x and z.
                             double d4 = Math.sqrt(Math.sqrt(d0)) * 0.5D;
                             if (!this.protector.m_20067_()) {
-                                this.protector.m_9236_().m_6263_((Player)null, this.protector.m_20185_(), this.protector.m_20186_(), this.protector.m_20189_(), SoundEvents.f_11874_, SoundSource.HOSTILE, 1.0F, 1.0F);
+                                this.protector.m_9236_().m_6263_(null, this.protector.m_20185_(), this.protector.m_20186_(), this.protector.m_20189_(), SoundEvents.f_11874_, SoundSource.HOSTILE, 1.0F, 1.0F);
                             }
 
                             // i runs over 2, 3 and 4, giving three fireballs per volley.
@@ -488,7 +488,7 @@ public class RekindledProtector extends Monster implements PowerableMob {
                         }
                     }
                 } else if (this.lastSeen < 5) {
-                    this.protector.m_21566_().m_6849_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_(), (double)1.0F);
+                    this.protector.m_21566_().m_6849_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_(), 1.0D);
                 }
             }
         }

@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -48,7 +47,7 @@ public class MythicaKeyItem extends Item {
                         // A null player means no one is excluded from hearing it. If the random
                         // float is 0, the pitch is 1 / 1.2 * 0.5 ≈ 0.417. At 1 it would be 1 / 1.6
                         // * 0.5 = 0.3125.
-                        pContext.m_43725_().m_6263_((Player)null, pContext.m_8083_().m_123341_(), pContext.m_8083_().m_123342_(), pContext.m_8083_().m_123343_(), SoundEvents.f_11913_, SoundSource.PLAYERS, 1.0F, 1.0F / (pContext.m_43725_().m_213780_().m_188501_() * 0.4F + 1.2F) * 0.5F);
+                        pContext.m_43725_().m_6263_(null, pContext.m_8083_().m_123341_(), pContext.m_8083_().m_123342_(), pContext.m_8083_().m_123343_(), SoundEvents.f_11913_, SoundSource.PLAYERS, 1.0F, 1.0F / (pContext.m_43725_().m_213780_().m_188501_() * 0.4F + 1.2F) * 0.5F);
                         return InteractionResult.CONSUME;
                     }
                 }

@@ -13,7 +13,6 @@ import net.minecraft.data.worldgen.placement.VegetationPlacements;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -167,7 +166,7 @@ public class AdventurePlacedFeatures {
         register(context, AMBER_VEGETATION_KEY, configuredFeatures.m_255043_(AdventureConfiguredFeatures.EMBEDDED_MOSS_KEY), CountPlacement.m_191628_(125), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191657_(Direction.DOWN, BlockPredicate.m_190432_(), BlockPredicate.f_190393_, 12), RandomOffsetPlacement.m_191877_(ConstantInt.m_146483_(1)), BiomeFilter.m_191561_());
         // The block-predicate filter comes after the -1 offset, so it tests the offset position,
         // not the surface position. Moving it before the offset would test a different block.
-        register(context, HARDENED_MUD_PATCH_KEY, configuredFeatures.m_255043_(AdventureConfiguredFeatures.HARDENED_MUD_PATCH_KEY), CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, RandomOffsetPlacement.m_191877_(ConstantInt.m_146483_(-1)), BlockPredicateFilter.m_191576_(BlockPredicate.m_224780_(new Block[]{Blocks.f_50440_})), BiomeFilter.m_191561_());
+        register(context, HARDENED_MUD_PATCH_KEY, configuredFeatures.m_255043_(AdventureConfiguredFeatures.HARDENED_MUD_PATCH_KEY), CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, RandomOffsetPlacement.m_191877_(ConstantInt.m_146483_(-1)), BlockPredicateFilter.m_191576_(BlockPredicate.m_224780_(Blocks.f_50440_)), BiomeFilter.m_191561_());
 
         // The rarity filter runs before the second count-style modifier, so that modifier only
         // applies in the roughly one chunk in 14 that passed.
