@@ -300,9 +300,9 @@ public class DrownedConjurer extends Monster {
         Path path = this.m_21573_().m_26570_();
         if (path != null) {
             BlockPos blockpos = path.m_77406_();
-            // ConjurerSwimUpGoal reads a d0 under 4.0 as close enough to pick its next point.
-            double d0 = this.m_20275_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_());
-            return d0 < 4.0D;
+            // ConjurerSwimUpGoal reads a squared distance under 4.0 as close enough to pick its
+            // next point.
+            return this.m_20275_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_()) < 4.0D;
         }
 
         return false;
@@ -351,20 +351,20 @@ public class DrownedConjurer extends Monster {
             --this.attackTime;
             LivingEntity livingentity = this.conjurer.m_5448_();
             if (livingentity != null) {
-                boolean flag = this.conjurer.m_21574_().m_148306_(livingentity);
-                if (flag) {
+                boolean canSee = this.conjurer.m_21574_().m_148306_(livingentity);
+                if (canSee) {
                     this.lastSeen = 0;
                 } else {
                     ++this.lastSeen;
                 }
 
-                double d0 = this.conjurer.m_20280_(livingentity);
+                double distanceSqr = this.conjurer.m_20280_(livingentity);
 
-                // d0 is compared against the follow distance squared, so 4.0 means within 2
-                // blocks. With follow distance 35, the ranged band runs up to 1225. When the
+                // distanceSqr is compared against the follow distance squared, so 4.0 means within
+                // 2 blocks. With follow distance 35, the ranged band runs up to 1225. When the
                 // target is out of sight, the early return skips both look control and super.
-                if (d0 < 4.0D) {
-                    if (!flag) {
+                if (distanceSqr < 4.0D) {
+                    if (!canSee) {
                         return;
                     }
 
@@ -372,7 +372,7 @@ public class DrownedConjurer extends Monster {
                         this.attackTime = 20;
                         this.conjurer.m_7327_(livingentity);
                     }
-                } else if (d0 < this.getFollowDistance() * this.getFollowDistance() && flag) {
+                } else if (distanceSqr < this.getFollowDistance() * this.getFollowDistance() && canSee) {
                     if (this.attackTime <= 0) {
                         this.attackStep++;
                         // Effective cycle: step 2 sends byte 4 and leaves attackTime unchanged, so
@@ -395,14 +395,14 @@ public class DrownedConjurer extends Monster {
                             // The loop body runs exactly once per qualifying step.
                             for (int i = 1; i < 2; i++){
                                 ThrownTrident thrownTrident = new ThrownTrident(this.conjurer.m_9236_(), this.conjurer, new ItemStack(Items.f_42713_));
-                                double d = conjurer.m_5448_().m_20185_() - conjurer.m_20185_();
-                                double d1 = conjurer.m_5448_().m_20227_(0.3333333333333333D) - thrownTrident.m_20186_();
-                                double d2 = conjurer.m_5448_().m_20189_() - conjurer.m_20189_();
-                                double d3 = Math.sqrt(d * d + d2 * d2);
+                                double dx = conjurer.m_5448_().m_20185_() - conjurer.m_20185_();
+                                double dy = conjurer.m_5448_().m_20227_(0.3333333333333333D) - thrownTrident.m_20186_();
+                                double dz = conjurer.m_5448_().m_20189_() - conjurer.m_20189_();
+                                double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
                                 // The vertical term gains 0.2 per block of horizontal distance, so
                                 // a target 10 blocks away adds 2.0. The last argument drops by 4
                                 // per unit of m_19028_(): 14 at 0, 2 at 3.
-                                thrownTrident.m_6686_(d, d1 + d3 * 0.2F, d2, 1.6F, 14 - conjurer.m_9236_().m_46791_().m_19028_() * 4);
+                                thrownTrident.m_6686_(dx, dy + horizontalDistance * 0.2F, dz, 1.6F, 14 - conjurer.m_9236_().m_46791_().m_19028_() * 4);
                                 this.conjurer.m_5496_(AdventureSounds.DROWNED_CONJURER_SHOOT.get(), 1.0F, 1.0F / (this.conjurer.m_217043_().m_188501_() * 0.4F + 0.8F));
                                 this.conjurer.m_9236_().m_7967_(thrownTrident);
                             }
@@ -459,17 +459,17 @@ public class DrownedConjurer extends Monster {
             --this.attackTime;
             LivingEntity livingentity = this.conjurer.m_5448_();
             if (livingentity != null) {
-                boolean flag = this.conjurer.m_21574_().m_148306_(livingentity);
-                if (flag) {
+                boolean canSee = this.conjurer.m_21574_().m_148306_(livingentity);
+                if (canSee) {
                     this.lastSeen = 0;
                 } else {
                     ++this.lastSeen;
                 }
 
-                double d0 = this.conjurer.m_20280_(livingentity);
+                double distanceSqr = this.conjurer.m_20280_(livingentity);
 
-                if (d0 < 4.0D) {
-                    if (!flag) {
+                if (distanceSqr < 4.0D) {
+                    if (!canSee) {
                         return;
                     }
 
@@ -477,7 +477,7 @@ public class DrownedConjurer extends Monster {
                         this.attackTime = 20;
                         this.conjurer.m_7327_(livingentity);
                     }
-                } else if (d0 < this.getFollowDistance() * this.getFollowDistance() && flag) {
+                } else if (distanceSqr < this.getFollowDistance() * this.getFollowDistance() && canSee) {
                     if (this.attackTime <= 0) {
                         this.attackStep++;
                         // Step 2 sends byte 12. Steps 2, 3 and 4 each summon one Drowned, so three
@@ -548,24 +548,24 @@ public class DrownedConjurer extends Monster {
                     return;
                 }
 
-                double d0 = this.f_24975_ - this.conjurer.m_20185_();
-                double d1 = this.f_24976_ - this.conjurer.m_20186_();
-                double d2 = this.f_24977_ - this.conjurer.m_20189_();
-                double d3 = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
-                d1 /= d3;
+                double dx = this.f_24975_ - this.conjurer.m_20185_();
+                double dy = this.f_24976_ - this.conjurer.m_20186_();
+                double dz = this.f_24977_ - this.conjurer.m_20189_();
+                double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+                dy /= distance;
                 // Heading from atan2 in degrees, offset by 90. m_24991_ limits each change to 90
                 // degrees.
-                float f = (float)(Mth.m_14136_(d2, d0) * (180F / (float)Math.PI)) - 90.0F;
-                this.conjurer.m_146922_(this.m_24991_(this.conjurer.m_146908_(), f, 90.0F));
+                float targetYaw = (float)(Mth.m_14136_(dz, dx) * (180F / (float)Math.PI)) - 90.0F;
+                this.conjurer.m_146922_(this.m_24991_(this.conjurer.m_146908_(), targetYaw, 90.0F));
                 this.conjurer.f_20883_ = this.conjurer.m_146908_();
-                float f1 = (float)(this.f_24978_ * this.conjurer.m_21133_(Attributes.f_22279_));
-                // Moves 0.125 of the way toward f1 per call. From 0.0 toward 0.3 that gives
-                // 0.0375.
-                float f2 = Mth.m_14179_(0.125F, this.conjurer.m_6113_(), f1);
-                this.conjurer.m_7910_(f2);
-                // Horizontal push uses the raw offset times 0.005. Vertical uses d1, which is
+                float targetSpeed = (float)(this.f_24978_ * this.conjurer.m_21133_(Attributes.f_22279_));
+                // Moves 0.125 of the way toward targetSpeed per call. From 0.0 toward 0.3 that
+                // gives 0.0375.
+                float speed = Mth.m_14179_(0.125F, this.conjurer.m_6113_(), targetSpeed);
+                this.conjurer.m_7910_(speed);
+                // Horizontal push uses the raw offset times 0.005. Vertical uses dy, which is
                 // normalised above, times 0.1.
-                this.conjurer.m_20256_(this.conjurer.m_20184_().m_82520_(f2 * d0 * 0.005D, f2 * d1 * 0.1D, f2 * d2 * 0.005D));
+                this.conjurer.m_20256_(this.conjurer.m_20184_().m_82520_(speed * dx * 0.005D, speed * dy * 0.1D, speed * dz * 0.005D));
 
             } else {
                 if (!this.conjurer.m_20096_()) {
