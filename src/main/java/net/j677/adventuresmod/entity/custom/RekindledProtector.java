@@ -149,28 +149,28 @@ public class RekindledProtector extends Monster implements PowerableMob {
 
     @Override
     public boolean m_7327_(Entity pEntity) {
-        boolean flag = super.m_7327_(pEntity);
-        if (flag && this.m_21205_().m_41619_()) {
+        boolean hit = super.m_7327_(pEntity);
+        if (hit && this.m_21205_().m_41619_()) {
             ((LivingEntity)pEntity).m_21195_(MobEffects.f_19607_);
         }
 
-        if (flag) {
-            double d0;
+        if (hit) {
+            double resistance;
             if (pEntity instanceof LivingEntity livingentity) {
-                d0 = livingentity.m_21133_(Attributes.f_22278_);
+                resistance = livingentity.m_21133_(Attributes.f_22278_);
             } else {
-                d0 = 0.0D;
+                resistance = 0.0D;
             }
 
-            // A resistance of 0.25 gives d1 = 0.75 and a push of 0.675 away from the protector and
+            // A resistance of 0.25 gives kb = 0.75 and a push of 0.675 away from the protector and
             // 0.3 upward; a resistance of 1 or more gives no push.
-            double d1 = Math.max(0.0D, 1.0D - d0);
-            Vec3 push = new Vec3(pEntity.m_20185_() - this.m_20185_(), 0.0D, pEntity.m_20189_() - this.m_20189_()).m_82541_().m_82490_(0.9F * d1);
-            pEntity.m_20256_(pEntity.m_20184_().m_82520_(push.f_82479_, 0.4F * d1, push.f_82481_));
+            double kb = Math.max(0.0D, 1.0D - resistance);
+            Vec3 push = new Vec3(pEntity.m_20185_() - this.m_20185_(), 0.0D, pEntity.m_20189_() - this.m_20189_()).m_82541_().m_82490_(0.9F * kb);
+            pEntity.m_20256_(pEntity.m_20184_().m_82520_(push.f_82479_, 0.4F * kb, push.f_82481_));
             this.m_19970_(this, pEntity);
         }
 
-        return flag;
+        return hit;
     }
 
     @Override
@@ -325,44 +325,44 @@ public class RekindledProtector extends Monster implements PowerableMob {
             LivingEntity livingentity = RekindledProtector.this.m_5448_();
             // Fire is searched from one block above the higher of the two feet down to one below
             // the lower.
-            double d0 = Math.min(livingentity.m_20186_(), RekindledProtector.this.m_20186_());
-            double d1 = Math.max(livingentity.m_20186_(), RekindledProtector.this.m_20186_()) + 1.0D;
-            float f = (float)Mth.m_14136_(livingentity.m_20189_() - RekindledProtector.this.m_20189_(), livingentity.m_20185_() - RekindledProtector.this.m_20185_());
+            double minY = Math.min(livingentity.m_20186_(), RekindledProtector.this.m_20186_());
+            double maxY = Math.max(livingentity.m_20186_(), RekindledProtector.this.m_20186_()) + 1.0D;
+            float angle = (float)Mth.m_14136_(livingentity.m_20189_() - RekindledProtector.this.m_20189_(), livingentity.m_20185_() - RekindledProtector.this.m_20185_());
 
             for (int i = 0; i < 5; ++i) {
                 // Five points in a line toward the target at 3.25, 6.5, 9.75, 13 and 16.25 blocks.
                 double offset = 3.25D * (i + 1);
-                this.createFire(RekindledProtector.this.m_20185_() + Mth.m_14089_(f) * offset, RekindledProtector.this.m_20189_() + Mth.m_14031_(f) * offset, d0, d1, f, i);
+                this.createFire(RekindledProtector.this.m_20185_() + Mth.m_14089_(angle) * offset, RekindledProtector.this.m_20189_() + Mth.m_14031_(angle) * offset, minY, maxY, angle, i);
             }
         }
 
         private void createFire(double x, double z, double minY, double maxY, float angle, int index) {
             BlockPos blockpos = BlockPos.m_274561_(x, maxY, z);
-            boolean flag = false;
-            double d0 = 0.0D;
+            boolean found = false;
+            double shapeTop = 0.0D;
 
             // Walks down from the top bound until the block below has a full upward face; if none
             // is found above floor(minY) - 1, no fire is placed.
             do {
-                BlockPos blockpos1 = blockpos.m_7495_();
-                BlockState blockstate = RekindledProtector.this.m_9236_().m_8055_(blockpos1);
-                if (blockstate.m_60783_(RekindledProtector.this.m_9236_(), blockpos1, Direction.UP)) {
+                BlockPos belowPos = blockpos.m_7495_();
+                BlockState belowState = RekindledProtector.this.m_9236_().m_8055_(belowPos);
+                if (belowState.m_60783_(RekindledProtector.this.m_9236_(), belowPos, Direction.UP)) {
                     if (!RekindledProtector.this.m_9236_().m_46859_(blockpos)) {
-                        BlockState blockstate1 = RekindledProtector.this.m_9236_().m_8055_(blockpos);
-                        VoxelShape voxelshape = blockstate1.m_60812_(RekindledProtector.this.m_9236_(), blockpos);
+                        BlockState state = RekindledProtector.this.m_9236_().m_8055_(blockpos);
+                        VoxelShape voxelshape = state.m_60812_(RekindledProtector.this.m_9236_(), blockpos);
                         if (!voxelshape.m_83281_()) {
-                            d0 = voxelshape.m_83297_(Direction.Axis.Y);
+                            shapeTop = voxelshape.m_83297_(Direction.Axis.Y);
                         }
                     }
 
-                    flag = true;
+                    found = true;
                     break;
                 }
 
                 blockpos = blockpos.m_7495_();
             } while(blockpos.m_123342_() >= Mth.m_14107_(minY) - 1);
 
-            if (flag) {
+            if (found) {
                 BlockState fireBlockState = BaseFireBlock.m_49245_(RekindledProtector.this.m_9236_(), blockpos);
                 // Fire goes only where the found position passes m_60795_ and the fire state
                 // passes m_60710_ there.
@@ -412,18 +412,18 @@ public class RekindledProtector extends Monster implements PowerableMob {
             LivingEntity livingentity = this.protector.m_5448_();
             if (livingentity != null) {
                 livingentity.m_21195_(MobEffects.f_19607_);
-                boolean flag = this.protector.m_21574_().m_148306_(livingentity);
-                if (flag) {
+                boolean canSee = this.protector.m_21574_().m_148306_(livingentity);
+                if (canSee) {
                     this.lastSeen = 0;
                 } else {
                     ++this.lastSeen;
                 }
 
-                double d0 = this.protector.m_20280_(livingentity);
+                double distanceSqr = this.protector.m_20280_(livingentity);
                 // There is no else here, so inside 8 blocks both branches may run. Melee sets
                 // attackTime to 10 first, which makes the explosion wait for a later tick.
-                if (d0 < 4.0D) {
-                    if (!flag) {
+                if (distanceSqr < 4.0D) {
+                    if (!canSee) {
                         return;
                     }
                     if (this.attackTime <= 0) {
@@ -433,8 +433,8 @@ public class RekindledProtector extends Monster implements PowerableMob {
                     this.protector.m_21566_().m_6849_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_(), 1.0D);
                 }
 
-                if (d0 < 8.0D && protector.m_7090_()) {
-                    if (!flag) {
+                if (distanceSqr < 8.0D && protector.m_7090_()) {
+                    if (!canSee) {
                         return;
                     }
                     if (this.attackTime <= 0) {
@@ -444,10 +444,10 @@ public class RekindledProtector extends Monster implements PowerableMob {
                         this.protector.m_6673_(this.protector.m_269291_().m_269036_(livingentity, this.protector));
                     }
                     this.protector.m_21566_().m_6849_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_(), 1.0D);
-                } else if (d0 < this.getFollowDistance() * this.getFollowDistance() && flag) {
-                    double d1 = livingentity.m_20185_() - this.protector.m_20185_();
-                    double d2 = livingentity.m_20227_(0.5D) - this.protector.m_20227_(0.5D);
-                    double d3 = livingentity.m_20189_() - this.protector.m_20189_();
+                } else if (distanceSqr < this.getFollowDistance() * this.getFollowDistance() && canSee) {
+                    double dx = livingentity.m_20185_() - this.protector.m_20185_();
+                    double dy = livingentity.m_20227_(0.5D) - this.protector.m_20227_(0.5D);
+                    double dz = livingentity.m_20189_() - this.protector.m_20189_();
                     if (this.isAttacking) this.protector.m_9236_().m_7605_(protector, (byte) 8);
 
                     // Cycle: step 1 is a 35-tick wind-up with particles. Step 2 fires and leaves
@@ -470,16 +470,16 @@ public class RekindledProtector extends Monster implements PowerableMob {
 
                         if (this.attackStep > 1) {
                             this.isAttacking = false;
-                            // For example d0 = 16 gives sqrt(4) * 0.5 = 1.0, so the spread is
-                            // 2.297 on x and z.
-                            double d4 = Math.sqrt(Math.sqrt(d0)) * 0.5D;
+                            // For example distanceSqr = 16 gives sqrt(4) * 0.5 = 1.0, so the spread
+                            // is 2.297 on x and z.
+                            double spreadScale = Math.sqrt(Math.sqrt(distanceSqr)) * 0.5D;
                             if (!this.protector.m_20067_()) {
                                 this.protector.m_9236_().m_6263_(null, this.protector.m_20185_(), this.protector.m_20186_(), this.protector.m_20189_(), SoundEvents.f_11874_, SoundSource.HOSTILE, 1.0F, 1.0F);
                             }
 
                             // i runs over 2, 3 and 4, giving three fireballs per volley.
                             for(int i = 2; i < 5; ++i) {
-                                SmallFireball smallfireball = new SmallFireball(this.protector.m_9236_(), this.protector, this.protector.m_217043_().m_216328_(d1, 2.297 * d4), d2, this.protector.m_217043_().m_216328_(d3, 2.297 * d4));
+                                SmallFireball smallfireball = new SmallFireball(this.protector.m_9236_(), this.protector, this.protector.m_217043_().m_216328_(dx, 2.297 * spreadScale), dy, this.protector.m_217043_().m_216328_(dz, 2.297 * spreadScale));
                                 // Keeps the fireball's x and z but lifts it to 0.5 above the
                                 // protector's mid-height.
                                 smallfireball.m_6034_(smallfireball.m_20185_(), this.protector.m_20227_(0.5D) + 0.5D, smallfireball.m_20189_());
