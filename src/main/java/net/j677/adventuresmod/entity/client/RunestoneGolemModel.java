@@ -137,15 +137,16 @@ public class RunestoneGolemModel<T extends RunestoneGolem> extends HierarchicalM
 
     @Override
     public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-        // Subtracting partialTick below lets the arm angle change between whole ticks of i.
-        int i = entity.getAttackAnimationTick();
+        // Subtracting partialTick below lets the arm angle change between whole ticks of
+        // attackTick.
+        int attackTick = entity.getAttackAnimationTick();
 
         // While attacking, both arms follow the attack animation instead of the walk swing
-        if (i > 0) {
+        if (attackTick > 0) {
             // limbSwingAmount is not applied in this branch, so both arms move the same way
             // whatever the walking speed.
-            this.rightArm.f_104203_ = -2.0F + 1.3F * Mth.m_14156_(i - partialTick, 10);
-            this.leftArm.f_104203_ = -2.0F + 1.3F * Mth.m_14156_(i - partialTick, 10);
+            this.rightArm.f_104203_ = -2.0F + 1.3F * Mth.m_14156_(attackTick - partialTick, 10);
+            this.leftArm.f_104203_ = -2.0F + 1.3F * Mth.m_14156_(attackTick - partialTick, 10);
 
         } else {
             // The arms take opposite signs of the wave around a -0.2 offset. The whole sum is

@@ -171,15 +171,15 @@ public class RunestoneGolem extends Monster {
         // fails; m_7822_ handles the same byte with the same 10.
         this.attackAnimationTick = 10;
         this.m_9236_().m_7605_(this, (byte) 4);
-        boolean flag = super.m_7327_(pEntity);
-        if (flag && this.m_21205_().m_41619_() && pEntity instanceof LivingEntity) {
+        boolean hit = super.m_7327_(pEntity);
+        if (hit && this.m_21205_().m_41619_() && pEntity instanceof LivingEntity) {
             // Below half health, bare-handed hits deal extra damage and knock the target back
             if (m_21223_() <= m_21233_() / 2) {
-                double f = ((LivingEntity)pEntity).m_21133_(Attributes.f_22278_);
+                double resistance = ((LivingEntity)pEntity).m_21133_(Attributes.f_22278_);
                 // Push scales with 1 minus the target's f_22278_ value, clamped at 0: 0.4 gives kb
                 // 0.6 and a push of 0.54 away from the golem and 0.18 upward, and 1 or more gives
                 // no push.
-                double kb = 1 - f;
+                double kb = 1 - resistance;
                 kb = Math.max(0.0D, kb);
                 // The hit above started the target's damage cooldown, which would absorb this one.
                 pEntity.f_19802_ = 0;
@@ -189,7 +189,7 @@ public class RunestoneGolem extends Monster {
                 m_19970_(this, pEntity);
             }
         }
-        return flag;
+        return hit;
     }
 
     @Override
@@ -263,18 +263,18 @@ public class RunestoneGolem extends Monster {
         // Now and then pick the closest pillar within range
         if (f_19796_.m_188503_(10) == 0) {
             List<RunestonePillar> list = this.m_9236_().m_45976_(RunestonePillar.class, this.m_20191_().m_82400_(32.0D));
-            RunestonePillar ent = null;
-            double d0 = Double.MAX_VALUE;
+            RunestonePillar closest = null;
+            double closestDistance = Double.MAX_VALUE;
 
-            for (RunestonePillar entity : list) {
-                double d1 = entity.m_20280_(this);
+            for (RunestonePillar pillar : list) {
+                double distance = pillar.m_20280_(this);
                 // Strict less-than keeps the first pillar found when two m_20280_ values tie.
-                if (d1 < d0) {
-                    d0 = d1;
-                    ent = entity;
+                if (distance < closestDistance) {
+                    closestDistance = distance;
+                    closest = pillar;
                 }
             }
-            nearestPillar = ent;
+            nearestPillar = closest;
         }
     }
     public boolean m_142535_(float pFallDistance, float pMultiplier, DamageSource pSource) {

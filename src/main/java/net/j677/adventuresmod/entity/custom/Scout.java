@@ -107,18 +107,17 @@ public class Scout extends AbstractIllager {
     public void m_7895_(int pWave, boolean pUnusedFalse) {
         ItemStack itemstack = new ItemStack(Items.f_42383_);
         Raid raid = this.m_37885_();
-        int i = 1;
+        int sharpnessLevel = 1;
         // Level 2 only past that wave; if m_37724_ returns 5, waves 6 and later get 2.
         if (pWave > raid.m_37724_(Difficulty.NORMAL)) {
-            i = 2;
+            sharpnessLevel = 2;
         }
 
         // A random float at or below m_37783_() adds the enchantment; the item is equipped either
         // way.
-        boolean flag = this.f_19796_.m_188501_() <= raid.m_37783_();
-        if (flag) {
+        if (this.f_19796_.m_188501_() <= raid.m_37783_()) {
             Map<Enchantment, Integer> map = Maps.newHashMap();
-            map.put(Enchantments.f_44977_, i);
+            map.put(Enchantments.f_44977_, sharpnessLevel);
             EnchantmentHelper.m_44865_(map, itemstack);
         }
         this.m_8061_(EquipmentSlot.MAINHAND, itemstack);

@@ -68,16 +68,16 @@ public class Spectre extends Zombie {
     }
 
     public boolean m_7327_(Entity pEntity) {
-        boolean flag = super.m_7327_(pEntity);
+        boolean hit = super.m_7327_(pEntity);
         // Only when super reports a hit, m_21205_().m_41619_() holds and the target is a
         // LivingEntity.
-        if (flag && this.m_21205_().m_41619_() && pEntity instanceof LivingEntity) {
-            // f is truncated before scaling: 2.7 gives 80 * 2 = 160 ticks, and any f below 1 gives
-            // 0.
-            float f = m_9236_().m_6436_(m_20183_()).m_19056_();
-            ((LivingEntity)pEntity).m_147207_(new MobEffectInstance(MobEffects.f_19597_, 80 * (int)f), this);
+        if (hit && this.m_21205_().m_41619_() && pEntity instanceof LivingEntity) {
+            // The difficulty is truncated before scaling: 2.7 gives 80 * 2 = 160 ticks, and any
+            // difficulty below 1 gives 0.
+            float difficulty = m_9236_().m_6436_(m_20183_()).m_19056_();
+            ((LivingEntity)pEntity).m_147207_(new MobEffectInstance(MobEffects.f_19597_, 80 * (int)difficulty), this);
         }
-        return flag;
+        return hit;
     }
     @Override
     protected boolean m_7593_() { return true; }
