@@ -35,10 +35,10 @@ public class MythicaKeyItem extends Item {
                 for(Direction direction : Direction.Plane.VERTICAL) {
                     // The candidate is the clicked block offset by the direction, not the clicked
                     // block itself.
-                    BlockPos blockpos1 = pContext.m_8083_().m_121945_(direction);
+                    BlockPos portalPos = pContext.m_8083_().m_121945_(direction);
                     // MYTHIC_PORTAL must resolve to a MythicaPortalBlock, or this cast throws.
-                    if (((MythicaPortalBlock) AdventureBlocks.MYTHIC_PORTAL.get()).trySpawnPortal(pContext.m_43725_(), blockpos1)) {
-                        pContext.m_43725_().m_5594_(pContext.m_43723_(), blockpos1, SoundEvents.f_12288_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                    if (((MythicaPortalBlock) AdventureBlocks.MYTHIC_PORTAL.get()).trySpawnPortal(pContext.m_43725_(), portalPos)) {
+                        pContext.m_43725_().m_5594_(pContext.m_43723_(), portalPos, SoundEvents.f_12288_, SoundSource.BLOCKS, 1.0F, 1.0F);
                         // The key is spent only when the portal actually spawns.
                         pContext.m_43722_().m_41774_(1);
                         // Uses the clicked block's integer coordinates without centering, with an
