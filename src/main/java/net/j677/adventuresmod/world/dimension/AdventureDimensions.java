@@ -25,6 +25,6 @@ public class AdventureDimensions {
      * Only logs. Calling it loads the class, which initialises the static keys.
      */
     public static void register() {
-        System.out.println("Registering AdventureDimensions for " + "adventuresmod");
+        System.out.println("Registering AdventureDimensions for adventuresmod");
     }
 }

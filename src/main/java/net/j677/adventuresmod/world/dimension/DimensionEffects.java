@@ -53,6 +53,6 @@ public abstract class DimensionEffects extends DimensionSpecialEffects {
      * earlier entry.
      */
     public static void registerDimensionEffects(Map<ResourceLocation, DimensionSpecialEffects> effects) {
-        effects.put(AdventureDimensions.MYTHICA_EFFECTS, new MythicaEffects() {});
+        effects.put(AdventureDimensions.MYTHICA_EFFECTS, new MythicaEffects());
     }
 }
